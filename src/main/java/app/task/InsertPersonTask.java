@@ -1,0 +1,62 @@
+package app.task;
+
+import android.os.AsyncTask;
+
+import br.com.synorix.room.AppDatabase;
+
+import app.db.PersonFound;
+import db.PersonFoundDaoImpl;
+
+import persistence.EntityInsertionAdapter;
+
+import sqlite.SqliteStatement;
+
+/**
+ * Inserts one PersonFound in its own transaction. execute must receive the database as its first
+ * argument.
+ */
+public class InsertPersonTask extends AsyncTask<AppDatabase, Void, Void> {
+
+    public PersonFound person;
+
+    public InsertPersonTask(PersonFound person) {
+        this.person = person;
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+    }
+
+    @Override
+    public void onPostExecute(Void aVoid) {
+        super.onPostExecute(aVoid);
+    }
+
+    @Override
+    public Void doInBackground(AppDatabase... objects) {
+        PersonFoundDaoImpl personFoundDao = (PersonFoundDaoImpl) objects[0].personFoundDao();
+        // The one-element array reuses the same acquire, bind and insert loop as the bulk inserts.
+        // setTransactionSuccessful is reached only if the insert did not throw, so a failure
+        // commits nothing.
+        PersonFound[] persons = {person};
+        personFoundDao.database.assertNotSuspendingTransaction();
+        personFoundDao.database.beginTransaction();
+        try {
+            EntityInsertionAdapter<PersonFound> adapter = personFoundDao.insertionAdapter;
+            SqliteStatement statement = adapter.acquire();
+            try {
+                for (PersonFound personFound : persons) {
+                    adapter.bind(statement, personFound);
+                    statement.executeInsert();
+                }
+            } finally {
+                adapter.release(statement);
+            }
+            personFoundDao.database.setTransactionSuccessful();
+        } finally {
+            personFoundDao.database.endTransaction();
+        }
+        return null;
+    }
+}

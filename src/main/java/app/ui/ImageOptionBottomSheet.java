@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import app.content.PermissionStatus;
+import app.core.PermissionRequests;
+import app.util.StringConcat;
+
+import br.com.synorix.R;
+import br.com.synorix.activities.ApproveDialogCallback;
+import br.com.synorix.activities.MainActivity;
+import br.com.synorix.services.FloatingViewService;
+
+public class ImageOptionBottomSheet extends BottomSheetDialogFragment {
+
+    public OptionHost host;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.bottom_sheet_option, container);
+        FrameLayout frScreenShot = v.findViewById(R.id.frScreenShot);
+        FrameLayout frCamera = v.findViewById(R.id.frCamera);
+        FrameLayout frFolder = v.findViewById(R.id.frFolder);
+
+        frScreenShot.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // host must be an ApproveDialogCallback. The chained outer-instance fields lead to
+                // MainActivity, and any other host type throws ClassCastException.
+                MainActivity activity = ((ApproveDialogCallback) host).this$2.this$1.this$0;
+                // the floating view needs the overlay permission before storage is checked
+                if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(activity)) {
+                    // Request code 2084 identifies the result when the activity returns from the
+                    // overlay settings screen.
+                    activity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                            Uri.parse(StringConcat.of("package:").append(activity.getPackageName()).toString())), 2084);
+                } else if (PermissionStatus.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    activity.startService(new Intent(activity, FloatingViewService.class));
+                    // Once the service is started, the activity is moved back and finished, so
+                    // only the service keeps running.
+                    activity.moveTaskToBack(true);
+                    activity.finish();
+                } else {
+                    // Code 3 keeps this storage request apart from the folder option's code 2 when
+                    // the permission result comes back.
+                    PermissionRequests.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3);
+                }
+                k0();
+            }
+        });
+
+        frCamera.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FragmentActivity activity = ((ApproveDialogCallback) host).this$2.this$1.this$0;
+                if (PermissionStatus.checkPermission(activity, "android.permission.CAMERA") == 0) {
+                    // Code 1 is used both for the capture result and for the permission request
+                    // below.
+                    activity.startActivityForResult(new Intent("android.media.action.IMAGE_CAPTURE"), 1);
+                } else {
+                    PermissionRequests.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1);
+                }
+                k0();
+            }
+        });
+
+        frFolder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FragmentActivity activity = ((ApproveDialogCallback) host).this$2.this$1.this$0;
+                if (PermissionStatus.checkPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    intent.setType("image/*");
+                    activity.startActivityForResult(intent, 2);
+                } else {
+                    PermissionRequests.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 2);
+                }
+                k0();
+            }
+        });
+        return v;
+    }
+
+    public interface OptionHost {
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import br.com.synorix.R;
+
+public class PermissionDialogFragment extends DialogFragment {
+
+    public PermissionListener listener;
+    /**
+     * The same codes the permission requests use: 1 for the camera, 2 for the folder's storage
+     * read, 3 for the screenshot's storage write.
+     */
+    public int permissionType;
+
+    public PermissionDialogFragment(int permissionType) {
+        this.permissionType = permissionType;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        View rootView = g().getLayoutInflater().inflate(R.layout.dialog_fragment_permission, null);
+        TextView lblSummary = rootView.findViewById(R.id.text3);
+        // 1 is the camera, 2 and 3 are storage requests
+        switch (permissionType) {
+            case 1:
+                // One summary template serves every type. Only the {resource} placeholder changes,
+                // and it is filled with the localized resource name.
+                lblSummary.setText(r().getString(R.string.dialog_permission_summary_3).replace("{resource}", r().getString(R.string.resource_camera)));
+                break;
+            case 2:
+            case 3:
+                lblSummary.setText(r().getString(R.string.dialog_permission_summary_3).replace("{resource}", r().getString(R.string.resource_storage)));
+                break;
+            // Other values leave the layout's own summary text in place.
+            default:
+                break;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(g());
+        builder.setView(rootView);
+        builder.setTitle(r().getString(R.string.dialog_permission_title));
+        builder.setPositiveButton(R.string.dialog_confirm, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                f0(false, false);
+                // listener must be assigned before the confirm button is pressed; a null listener
+                // throws NullPointerException.
+                listener.onConfirm();
+            }
+        });
+        builder.setNegativeButton(R.string.dialog_close, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                f0(false, false);
+            }
+        });
+        return builder.create();
+    }
+
+    public interface PermissionListener {
+
+        void onConfirm();
+    }
+}

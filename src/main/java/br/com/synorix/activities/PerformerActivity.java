@@ -1,0 +1,170 @@
+package br.com.synorix.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.synorix.R;
+import br.com.synorix.aws.InvokeAWSLambdaInterface;
+import br.com.synorix.aws.RequestUpdateClass;
+import br.com.synorix.entities.PerformerObject;
+
+import c.f_2;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adapter.PerformerAdapter;
+
+import app.task.LoadPerformersTask;
+import app.task.UpdatePerformersTask;
+import app.db.AppDatabaseProvider;
+import app.db.Performer;
+import preferences.PreferencesHelper;
+import app.ui.PerformerNameBottomSheet;
+
+import x.h_2;
+import x.s_2;
+
+import y2.d_2;
+
+public class PerformerActivity extends f_2
+{
+    public static final int DEFAULT_VALUE = 0;
+
+    public RecyclerView recyclerView;
+    public TextView noDataText;
+    public SearchView searchView;
+    public PerformerNameBottomSheet dialog;
+    public PreferencesHelper prefs;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_performer);
+
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_performer);
+        recyclerView.setHasFixedSize(true);
+
+        // use a linear layout manager
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        recyclerView.setLayoutManager(layoutManager);
+
+        noDataText = (TextView) findViewById(R.id.txtNoPerformerData);
+
+        // Load Ad
+        d_2.a_2 adRequestBuilder = new d_2.a_2();
+        ((AdView)findViewById(R.id.adViewPerformers)).a(adRequestBuilder.a());
+
+        // Load from Amazon Services
+        prefs = new PreferencesHelper(this);
+        // When no update date has been stored, a fixed default date is sent instead.
+        String lastUpdateDate = prefs.preferences.getString("lastUpdateDate", "2019-12-23");
+        final RequestUpdateClass sendObject = new RequestUpdateClass(lastUpdateDate);
+        // The local list is read only in onPerformersUpdated, so it appears after the update task
+        // reports back.
+        UpdatePerformersTask updatePerformersTask = new UpdatePerformersTask(sendObject, new UpdatePerformersTask.UpdateCallback()
+        {
+            @Override
+            public void onPerformersUpdated()
+            {
+                loadPerformers();
+            }
+        });
+        updatePerformersTask.execute(new InvokeAWSLambdaInterface(getApplicationContext()).build());
+    }
+
+    /**
+     * A new adapter replaces the old one on every call. An empty list shows noDataText instead of
+     * rows.
+     */
+    public static void showPerformerList(PerformerActivity main, List<Performer> list)
+    {
+        ArrayList<PerformerObject> listObjects = new ArrayList<>();
+
+        for (Performer performer: list)
+            listObjects.add(new PerformerObject(performer.name, performer.date));
+
+        PerformerAdapter adapter = new PerformerAdapter(main.getApplicationContext(), listObjects);
+        main.recyclerView.setAdapter(adapter);
+
+        // Show message if no data available or show recycler view
+        boolean isEmpty = listObjects.isEmpty();
+        main.noDataText.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        switch (item.getItemId())
+        {
+            case android.R.id.home:
+                Intent upIntent = h_2.a(this);
+                // When the parent is not in this task, a new back stack is built from upIntent
+                // through s_2. Otherwise this activity just finishes.
+                if (shouldUpRecreateTask(upIntent))
+                {
+                    s_2 s = new s_2(this);
+                    s.d(upIntent);
+                    s.m();
+                }
+                else
+                    finish();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    // Manage SearchView (RecyclerView Filter)
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.performer_menu, menu);
+
+        //SearchView setup
+        MenuItem searchMenuItem = menu.findItem(R.id.search);
+        searchView = (SearchView) searchMenuItem.getActionView();
+        searchView.setQueryHint(getResources().getString(R.string.menu_title));
+
+        searchView.setOnQueryTextListener(new SearchView.l_2() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                ((PerformerAdapter) recyclerView.getAdapter()).getFilter().filter(query);
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String query) {
+                ((PerformerAdapter) recyclerView.getAdapter()).getFilter().filter(query);
+                return true;
+            }
+        });
+
+        return true;
+    }
+
+    /**
+     * Performers are read from the local database by the task, then handed to showPerformerList.
+     */
+    public final void loadPerformers()
+    {
+        LoadPerformersTask loadPerformersTask = new LoadPerformersTask(new LoadPerformersTask.PerformersCallback() {
+            @Override
+            public void onPerformersLoaded(List<Performer> listPersons)
+            {
+                showPerformerList(PerformerActivity.this, listPersons);
+            }
+        });
+        loadPerformersTask.execute(AppDatabaseProvider.buildDatabase(getApplicationContext()));
+    }
+}
