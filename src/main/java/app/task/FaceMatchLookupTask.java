@@ -58,8 +58,8 @@ public class FaceMatchLookupTask extends AsyncTask<MyInterface, Void, ResponseSe
                     if (performer.getAka() == null)
                         person = new PersonFound(performer.getFaceId(), performer.getName(), searchClassResponse.getDateUtcTime(), null);
                     else {
-                        // akaList is static and is assigned only in this branch.
-                        PerformerNameBottomSheet.akaList = performer.getAka();
+                        // performerAka is static and is assigned only in this branch.
+                        PerformerNameBottomSheet.performerAka = performer.getAka();
                         // List.toString gives "[Ann, Bea]". Stripping the brackets stores "Ann,
                         // Bea". Brackets inside an alias are removed too.
                         String str = performer.getAka().toString().replaceAll("\\[", "");

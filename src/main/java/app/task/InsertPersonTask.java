@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 import br.com.synorix.room.AppDatabase;
 
 import app.db.PersonFound;
-import db.PersonFoundDaoImpl;
+import app.db.PersonFoundDao2;
 
-import persistence.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts one PersonFound in its own transaction. execute must receive the database as its first
@@ -35,8 +35,8 @@ public class InsertPersonTask extends AsyncTask<AppDatabase, Void, Void> {
 
     @Override
     public Void doInBackground(AppDatabase... objects) {
-        PersonFoundDaoImpl personFoundDao = (PersonFoundDaoImpl) objects[0].personFoundDao();
-        // The one-element array reuses the same acquire, bind and insert loop as the bulk inserts.
+        PersonFoundDao2 personFoundDao = (PersonFoundDao2) objects[0].personFoundDao();
+        // The one-element array reuses the same insert loop as the bulk inserts.
         // setTransactionSuccessful is reached only if the insert did not throw, so a failure
         // commits nothing.
         PersonFound[] persons = {person};
@@ -44,11 +44,10 @@ public class InsertPersonTask extends AsyncTask<AppDatabase, Void, Void> {
         personFoundDao.database.beginTransaction();
         try {
             EntityInsertionAdapter<PersonFound> adapter = personFoundDao.insertionAdapter;
-            SqliteStatement statement = adapter.acquire();
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 for (PersonFound personFound : persons) {
-                    adapter.bind(statement, personFound);
-                    statement.executeInsert();
+                    adapter.insert(personFound);
                 }
             } finally {
                 adapter.release(statement);

@@ -3,18 +3,18 @@ package app.task;
 import android.database.Cursor;
 import android.os.AsyncTask;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 import util.DateConverter;
 
 import br.com.synorix.activities.PerformerActivity;
 import br.com.synorix.room.AppDatabase;
 
 import app.db.Performer;
-import db.PerformerDaoImpl;
+import app.db.PerformerDao2;
 
-import storage.DbUtil;
+import androidx.room.util.DBUtil;
 
-import persistence.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -47,12 +47,12 @@ public class LoadPerformersTask extends AsyncTask<AppDatabase, Void, List<Perfor
 
     @Override
     public List<Performer> doInBackground(AppDatabase... objects) {
-        PerformerDaoImpl performerDao = (PerformerDaoImpl) objects[0].performerDao();
+        PerformerDao2 performerDao = (PerformerDao2) objects[0].performerDao();
         // The query takes no bind arguments. It is released in finally together with the cursor,
         // so it is returned even when a column lookup throws.
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM Performer ORDER BY date DESC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Performer ORDER BY date DESC", 0);
         performerDao.database.assertNotSuspendingTransaction();
-        Cursor cursor = DbUtil.query(performerDao.database, query, false, null);
+        Cursor cursor = DBUtil.query(performerDao.database, query, false, null);
         List<Performer> performers;
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

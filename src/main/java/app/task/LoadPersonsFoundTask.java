@@ -3,17 +3,17 @@ package app.task;
 import android.database.Cursor;
 import android.os.AsyncTask;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 import util.DateConverter;
 
 import br.com.synorix.room.AppDatabase;
 
 import app.db.PersonFound;
-import db.PersonFoundDaoImpl;
+import app.db.PersonFoundDao2;
 
-import storage.DbUtil;
+import androidx.room.util.DBUtil;
 
-import persistence.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -45,10 +45,10 @@ public class LoadPersonsFoundTask extends AsyncTask<AppDatabase, Void, List<Pers
 
     @Override
     public List<PersonFound> doInBackground(AppDatabase... objects) {
-        PersonFoundDaoImpl personFoundDao = (PersonFoundDaoImpl) objects[0].personFoundDao();
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM PersonFound ORDER BY utcTime DESC", 0);
+        PersonFoundDao2 personFoundDao = (PersonFoundDao2) objects[0].personFoundDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM PersonFound ORDER BY utcTime DESC", 0);
         personFoundDao.database.assertNotSuspendingTransaction();
-        Cursor cursor = DbUtil.query(personFoundDao.database, query, false, null);
+        Cursor cursor = DBUtil.query(personFoundDao.database, query, false, null);
         List<PersonFound> persons;
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -3,20 +3,20 @@ package app.task;
 import android.database.Cursor;
 import android.os.AsyncTask;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 import util.DateConverter;
 
 import br.com.synorix.activities.PerformerActivity;
 import br.com.synorix.room.AppDatabase;
 
 import app.db.Performer;
-import db.PerformerDaoImpl;
+import app.db.PerformerDao2;
 
 import listeners.SearchActivityHolder;
 
-import storage.DbUtil;
+import androidx.room.util.DBUtil;
 
-import persistence.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -50,12 +50,12 @@ public class SearchPerformersTask extends AsyncTask<AppDatabase, Void, List<Perf
 
     @Override
     public List<Performer> doInBackground(AppDatabase... objects) {
-        PerformerDaoImpl performerDao = (PerformerDaoImpl) objects[0].performerDao();
+        PerformerDao2 performerDao = (PerformerDao2) objects[0].performerDao();
         String searchText = query;
         // The text is bound as a parameter and wrapped in % by the SQL, so it matches anywhere in
         // the name. It is not escaped, so a typed % or _ acts as a wildcard. SQLite's LIKE ignores
         // case only for ASCII letters.
-        RoomSqlQuery roomQuery = RoomSqlQuery.acquire("SELECT * FROM Performer WHERE name LIKE '%' || ? || '%'", 1);
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM Performer WHERE name LIKE '%' || ? || '%'", 1);
         // '%' || NULL || '%' is NULL, and LIKE NULL matches no row, so a null query yields an
         // empty list.
         if (searchText == null) {
@@ -64,7 +64,7 @@ public class SearchPerformersTask extends AsyncTask<AppDatabase, Void, List<Perf
             roomQuery.bindString(1, searchText);
         }
         performerDao.database.assertNotSuspendingTransaction();
-        Cursor cursor = DbUtil.query(performerDao.database, roomQuery, false, null);
+        Cursor cursor = DBUtil.query(performerDao.database, roomQuery, false, null);
         List<Performer> performers;
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

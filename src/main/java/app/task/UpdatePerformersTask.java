@@ -53,7 +53,7 @@ public class UpdatePerformersTask extends AsyncTask<MyInterface, Void, ResponseU
             performerActivity.loadPerformers();
             performerActivity.dialog = PerformerNameBottomSheet.newInstance(performerActivity.getResources().getString(R.string.lb_lambda_error));
             performerActivity.dialog.listener = new RetryListener(performerActivity);
-            performerActivity.dialog.show(performerActivity.getSupportFragmentManager(), performerActivity.dialog.tag);
+            performerActivity.dialog.show(performerActivity.getSupportFragmentManager(), performerActivity.dialog.getTag());
         } else {
             if (searchClassResponse.getStatus() == 200) {
                 if (searchClassResponse.getBody() != null) {
@@ -95,7 +95,7 @@ public class UpdatePerformersTask extends AsyncTask<MyInterface, Void, ResponseU
                     }
                 }
                 ((PerformerActivity.UpdateResultListener) updateCallback).activity.dialog.listener = new RetryListener(((PerformerActivity.UpdateResultListener) updateCallback).activity);
-                ((PerformerActivity.UpdateResultListener) updateCallback).activity.dialog.show(((PerformerActivity.UpdateResultListener) updateCallback).activity.getSupportFragmentManager(), ((PerformerActivity.UpdateResultListener) updateCallback).activity.dialog.tag);
+                ((PerformerActivity.UpdateResultListener) updateCallback).activity.dialog.show(((PerformerActivity.UpdateResultListener) updateCallback).activity.getSupportFragmentManager(), ((PerformerActivity.UpdateResultListener) updateCallback).activity.dialog.getTag());
             }
         }
     }

@@ -14,15 +14,15 @@ import br.com.synorix.room.AppDatabase;
 import com.google.android.gms.ads.internal.c_2;
 
 import app.db.Performer;
-import db.PerformerDaoImpl;
+import app.db.PerformerDao2;
 
 import log.Logger;
 
-import persistence.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import registry.Registry;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import util.StringUtils;
 import util.UrlSigner;
@@ -98,11 +98,11 @@ public class WebUrlTask extends AsyncTask {
                 // insert fails, its rows roll back but the delete stays, leaving the table empty.
                 AppDatabase database = ((AppDatabase[]) objects)[0];
 
-                PerformerDaoImpl performerDao = (PerformerDaoImpl) database.performerDao();
+                PerformerDao2 performerDao = (PerformerDao2) database.performerDao();
                 performerDao.database.assertNotSuspendingTransaction();
                 // The shared delete statement is released in the finally block after
                 // endTransaction, so it is returned even when the delete throws.
-                SqliteStatement deleteStatement = performerDao.deleteAllStatement.acquire();
+                SupportSQLiteStatement deleteStatement = performerDao.deleteAllStatement.acquire();
                 performerDao.database.beginTransaction();
                 try {
                     deleteStatement.executeUpdateDelete();
@@ -112,19 +112,18 @@ public class WebUrlTask extends AsyncTask {
                     performerDao.deleteAllStatement.release(deleteStatement);
                 }
 
-                PerformerDaoImpl insertDao = (PerformerDaoImpl) database.performerDao();
+                PerformerDao2 insertDao = (PerformerDao2) database.performerDao();
                 List<Performer> performers = (List<Performer>) payload;
                 insertDao.database.assertNotSuspendingTransaction();
                 insertDao.database.beginTransaction();
                 try {
                     EntityInsertionAdapter<Performer> adapter = insertDao.insertionAdapter;
-                    SqliteStatement statement = adapter.acquire();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
                         // An empty list commits an empty transaction, so the table ends up
                         // cleared.
                         for (Performer performer : performers) {
-                            adapter.bind(statement, performer);
-                            statement.executeInsert();
+                            adapter.insert(performer);
                         }
                     } finally {
                         adapter.release(statement);

@@ -19,14 +19,14 @@ public class AboutDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // Inflated with a null parent because the dialog supplies the container once setView
         // attaches the layout.
-        View rootView = g().getLayoutInflater().inflate(R.layout.dialog_fragment_about, null);
-        AlertDialog.Builder builder = new AlertDialog.Builder(g());
+        View rootView = requireActivity().getLayoutInflater().inflate(R.layout.dialog_fragment_about, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setView(rootView);
-        builder.setTitle(r().getString(R.string.title_about_app));
+        builder.setTitle(getResources().getString(R.string.title_about_app));
         builder.setPositiveButton(R.string.summary_dialog_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                f0(false,false);
+                dismiss();
             }
         });
         return builder.create();

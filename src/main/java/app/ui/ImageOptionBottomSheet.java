@@ -16,9 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.content.PermissionStatus;
-import app.core.PermissionRequests;
-import app.util.StringConcat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import br.com.synorix.R;
 import br.com.synorix.activities.ApproveDialogCallback;
@@ -39,16 +38,16 @@ public class ImageOptionBottomSheet extends BottomSheetDialogFragment {
         frScreenShot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // host must be an ApproveDialogCallback. The chained outer-instance fields lead to
+                // host must be an ApproveDialogCallback. The listener's pager adapter leads to
                 // MainActivity, and any other host type throws ClassCastException.
-                MainActivity activity = ((ApproveDialogCallback) host).this$2.this$1.this$0;
+                MainActivity activity = ((ApproveDialogCallback) host).approveListener.adapter.activity;
                 // the floating view needs the overlay permission before storage is checked
                 if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(activity)) {
                     // Request code 2084 identifies the result when the activity returns from the
                     // overlay settings screen.
                     activity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
-                            Uri.parse(StringConcat.of("package:").append(activity.getPackageName()).toString())), 2084);
-                } else if (PermissionStatus.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                            Uri.parse(new StringBuilder("package:").append(activity.getPackageName()).toString())), 2084);
+                } else if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     activity.startService(new Intent(activity, FloatingViewService.class));
                     // Once the service is started, the activity is moved back and finished, so
                     // only the service keeps running.
@@ -57,39 +56,39 @@ public class ImageOptionBottomSheet extends BottomSheetDialogFragment {
                 } else {
                     // Code 3 keeps this storage request apart from the folder option's code 2 when
                     // the permission result comes back.
-                    PermissionRequests.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3);
                 }
-                k0();
+                dismiss();
             }
         });
 
         frCamera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentActivity activity = ((ApproveDialogCallback) host).this$2.this$1.this$0;
-                if (PermissionStatus.checkPermission(activity, "android.permission.CAMERA") == 0) {
+                FragmentActivity activity = ((ApproveDialogCallback) host).approveListener.adapter.activity;
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
                     // Code 1 is used both for the capture result and for the permission request
                     // below.
                     activity.startActivityForResult(new Intent("android.media.action.IMAGE_CAPTURE"), 1);
                 } else {
-                    PermissionRequests.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1);
                 }
-                k0();
+                dismiss();
             }
         });
 
         frFolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentActivity activity = ((ApproveDialogCallback) host).this$2.this$1.this$0;
-                if (PermissionStatus.checkPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                FragmentActivity activity = ((ApproveDialogCallback) host).approveListener.adapter.activity;
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     activity.startActivityForResult(intent, 2);
                 } else {
-                    PermissionRequests.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 2);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 2);
                 }
-                k0();
+                dismiss();
             }
         });
         return v;

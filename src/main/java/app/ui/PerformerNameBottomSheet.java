@@ -48,8 +48,8 @@ public class PerformerNameBottomSheet extends BottomSheetDialogFragment {
 
         RecyclerView recyclerView = v.findViewById(R.id.recyclerViewPerformerAka);
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(k());
-        PerformerAkaAdapter adapter = new PerformerAkaAdapter(k(), performerAka);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
+        PerformerAkaAdapter adapter = new PerformerAkaAdapter(getContext(), performerAka);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         ConstraintLayout bottomSheet = v.findViewById(R.id.bottom_sheet);
@@ -59,7 +59,7 @@ public class PerformerNameBottomSheet extends BottomSheetDialogFragment {
                 // listener must be assigned before the sheet can be tapped, or this line throws
                 // NullPointerException.
                 listener.onSheetClick();
-                k0();
+                dismiss();
             }
         });
         return v;

@@ -29,30 +29,30 @@ public class PermissionDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        View rootView = g().getLayoutInflater().inflate(R.layout.dialog_fragment_permission, null);
+        View rootView = requireActivity().getLayoutInflater().inflate(R.layout.dialog_fragment_permission, null);
         TextView lblSummary = rootView.findViewById(R.id.text3);
         // 1 is the camera, 2 and 3 are storage requests
         switch (permissionType) {
             case 1:
                 // One summary template serves every type. Only the {resource} placeholder changes,
                 // and it is filled with the localized resource name.
-                lblSummary.setText(r().getString(R.string.dialog_permission_summary_3).replace("{resource}", r().getString(R.string.resource_camera)));
+                lblSummary.setText(getResources().getString(R.string.dialog_permission_summary_3).replace("{resource}", getResources().getString(R.string.resource_camera)));
                 break;
             case 2:
             case 3:
-                lblSummary.setText(r().getString(R.string.dialog_permission_summary_3).replace("{resource}", r().getString(R.string.resource_storage)));
+                lblSummary.setText(getResources().getString(R.string.dialog_permission_summary_3).replace("{resource}", getResources().getString(R.string.resource_storage)));
                 break;
             // Other values leave the layout's own summary text in place.
             default:
                 break;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(g());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setView(rootView);
-        builder.setTitle(r().getString(R.string.dialog_permission_title));
+        builder.setTitle(getResources().getString(R.string.dialog_permission_title));
         builder.setPositiveButton(R.string.dialog_confirm, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                f0(false, false);
+                dismiss();
                 // listener must be assigned before the confirm button is pressed; a null listener
                 // throws NullPointerException.
                 listener.onConfirm();
@@ -61,7 +61,7 @@ public class PermissionDialogFragment extends DialogFragment {
         builder.setNegativeButton(R.string.dialog_close, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                f0(false, false);
+                dismiss();
             }
         });
         return builder.create();

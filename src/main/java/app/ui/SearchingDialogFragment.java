@@ -17,16 +17,14 @@ import br.com.synorix.R;
 public class SearchingDialogFragment extends DialogFragment {
 
     @Override
-    public void C(Bundle savedInstanceState) {
-        super.C(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The transparent window background leaves only the inflated layout visible.
-        d0.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        X = DialogFragment.STYLE_NO_FRAME;
-        Y = android.R.style.Theme_Panel;
-        Y = android.R.style.Theme;
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
         // Touches outside the dialog do not cancel it, so the dialog stays up until it is
         // dismissed in code.
-        d0.setCanceledOnTouchOutside(false);
+        getDialog().setCanceledOnTouchOutside(false);
 
     }
 

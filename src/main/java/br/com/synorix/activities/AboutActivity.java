@@ -20,7 +20,7 @@ import androidx.preference.PreferenceManager;
 import br.com.synorix.R;
 
 import app.ui.AboutDialogFragment;
-import settings.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 /**
  * Hosts the About preference screen and keeps its "improve" checkbox in step with the stored
@@ -119,7 +119,7 @@ public class AboutActivity extends AppCompatActivity {
                     prefs.getBoolean("keyImprove", false));
             dialogHelper = new AboutDialogFragment();
             aboutAppPref.setOnPreferenceClickListener(preference -> {
-                dialogHelper.show(getParentFragmentManager(), dialogHelper.dialogTag);
+                dialogHelper.show(getParentFragmentManager(), dialogHelper.getTag());
                 return true;
             });
             // The preference's XML intent gets a mailto URI with the subject taken from resources.

@@ -27,9 +27,13 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.r0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import br.com.synorix.R;
@@ -37,8 +41,6 @@ import br.com.synorix.aws.InvokeAWSLambdaInterface;
 import br.com.synorix.aws.RequestSearchClass;
 import br.com.synorix.entities.SearchObject;
 import br.com.synorix.services.FloatingViewService;
-
-import c.f_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
@@ -77,7 +79,7 @@ import app.ui.PerformerNameBottomSheet;
 import app.ui.PermissionDialogFragment;
 import app.ui.SearchingDialogFragment;
 
-public class MainActivity extends f_2
+public class MainActivity extends AppCompatActivity
 {
     public static final int FIRST_PAGE = 0;
     public SearchingDialogFragment searchDialog;
@@ -163,29 +165,27 @@ public class MainActivity extends f_2
 
         SlidePagerAdapter adapter = new SlidePagerAdapter();
         viewPager.setAdapter(adapter);
-        ViewPager.h_2 pageChangeListener = new ViewPager.h_2()
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener()
         {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels)
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
             {
             }
 
             @Override
-            public void b(int position)
+            public void onPageScrollStateChanged(int position)
             {
             }
 
             @Override
-            public void c(int position)
+            public void onPageSelected(int position)
             {
                 updateDots(position);
             }
         };
-        // The listener list is created on first use and appended to, so listeners added earlier
-        // stay registered. c redraws the dots for the selected position.
-        if (viewPager.R == null)
-            viewPager.R = new ArrayList<>();
-        viewPager.R.add(pageChangeListener);
+        // Listeners added earlier stay registered. onPageSelected redraws the dots for the selected
+        // position.
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         // Initialize Aws Lambda Interface
         lambdaInterface = new InvokeAWSLambdaInterface(getApplicationContext());
@@ -210,27 +210,27 @@ public class MainActivity extends f_2
      * Pager over slideLayouts. Page 0 wires the approve, menu and update buttons and its ad. Page
      * 1 loads the saved search results and its ad.
      */
-    public class SlidePagerAdapter extends c1.a_2
+    public class SlidePagerAdapter extends PagerAdapter
     {
         // Owning activity, used by the click listeners of the slides
         public final MainActivity activity = MainActivity.this;
 
         @Override
-        public boolean d(View view, Object object)
+        public boolean isViewFromObject(View view, Object object)
         {
-            // c returns the inflated view itself as the page key, so a page matches only its own
+            // instantiateItem returns the inflated view itself as the page key, so a page matches only its own
             // view.
             return view == object;
         }
 
         @Override
-        public int b()
+        public int getCount()
         {
             return slideLayouts.length;
         }
 
         @Override
-        public Object c(ViewGroup container, int position)
+        public Object instantiateItem(ViewGroup container, int position)
         {
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = layoutInflater.inflate(slideLayouts[position], container, false);
@@ -294,7 +294,7 @@ public class MainActivity extends f_2
                 recyclerView.setHasFixedSize(true);
 
                 // use a linear layout manager
-                final LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+                final LinearLayoutManager layoutManager = new LinearLayoutManager(MainActivity.this, 1, false);
                 recyclerView.setLayoutManager(layoutManager);
 
                 LoadPersonsFoundTask loadPersonsFoundTask;
@@ -319,13 +319,22 @@ public class MainActivity extends f_2
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object)
+        public void destroyItem(ViewGroup container, int position, Object object)
         {
             View view = (View) object;
-            // This removes the view that c added to the container.
+            // This removes the view that instantiateItem added to the container.
             container.removeView(view);
         }
 
+    }
+
+    /**
+     * Hands this activity to FaceMatchLookupTask, which shows the result sheet and reloads the
+     * history through it.
+     */
+    public class ResultHandler implements FaceMatchLookupTask.FaceMatchCallback
+    {
+        public final MainActivity activity = MainActivity.this;
     }
 
     @Override
@@ -339,7 +348,7 @@ public class MainActivity extends f_2
         }
         else
         {
-            f.b();
+            super.onBackPressed();
         }
     }
 
@@ -375,21 +384,13 @@ public class MainActivity extends f_2
     public final void startSearch(String imgToSearch)
     {
         searchDialog = new SearchingDialogFragment();
-        searchDialog.j0(m(), searchDialog.x_3);
+        searchDialog.show(getSupportFragmentManager(), searchDialog.getTag());
 
-        boolean autoDelete = prefs.isAutoDelete();
+        boolean autoDelete = prefs.isImproveEnabled();
         RequestSearchClass searchRequest = new RequestSearchClass(imgToSearch, autoDelete);
         FaceMatchLookupTask faceMatchLookupTask = new FaceMatchLookupTask(
                 searchRequest,
-                new FaceMatchLookupTask.FaceMatchCallback()
-                {
-                    @Override
-                    public void onSuccess(List<PersonFound> listPersonsFound)
-                    {
-                        searchDialog.f0(false, false);
-                        showSearchResults(MainActivity.this, listPersonsFound);
-                    }
-                });
+                new ResultHandler());
         faceMatchLookupTask.execute(lambdaInterface.build());
     }
 
@@ -399,7 +400,7 @@ public class MainActivity extends f_2
         ArrayList<SearchObject> listObjects = new ArrayList<>();
 
         for (PersonFound person: listPersonsFound)
-            listObjects.add(new SearchObject(person.name, person.similarity, person.searchDate));
+            listObjects.add(new SearchObject(person.name, person.utcTime, person.aka));
 
         SearchResultAdapter searchResultAdapter;
         searchResultAdapter = new SearchResultAdapter(main.getApplicationContext(), listObjects);
@@ -419,9 +420,9 @@ public class MainActivity extends f_2
         main.selectionSheet.listener = new SelectionCallback(main);
 
         // Close searching dialog
-        main.searchDialog.f0(false, false);
+        main.searchDialog.dismiss();
 
-        main.selectionSheet.j0(main.m(), main.selectionSheet.x_3);
+        main.selectionSheet.show(main.getSupportFragmentManager(), main.selectionSheet.getTag());
     }
 
     // This method disables both buttons instantly and reenables them after 1 second
@@ -455,7 +456,7 @@ public class MainActivity extends f_2
         };
 
 
-        cropDialog.j0(m(), cropDialog.x_3);
+        cropDialog.show(getSupportFragmentManager(), cropDialog.getTag());
     }
 
     // On resume, check if a photo was taken and has been cropped
@@ -468,12 +469,12 @@ public class MainActivity extends f_2
 
     public void showPopup(View v)
     {
-        r0_2 popup = new r0_2(this, v);
+        PopupMenu popup = new PopupMenu(this, v);
 
-        h.f_2 popupMenu = new h.f_2(this);
-        popupMenu.inflate(R.menu.main_menu, popup.b);
+        SupportMenuInflater popupMenu = new SupportMenuInflater(this);
+        popupMenu.inflate(R.menu.main_menu, popup.getMenu());
 
-        popup.e = new r0_2.a_2()
+        popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener()
         {
             @Override
             public boolean onMenuItemClick(MenuItem item)
@@ -485,7 +486,7 @@ public class MainActivity extends f_2
                         return true;
 
                     case R.id.action_settings:
-                        startActivity(new Intent(MainActivity.this, SettingsActivity.class));
+                        startActivity(new Intent(MainActivity.this, AboutActivity.class));
                         return true;
 
                     case R.id.action_exit:
@@ -500,9 +501,8 @@ public class MainActivity extends f_2
                 }
             }
 
-        };
-        if (!popup.d.f())
-            throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+        });
+        popup.show();
     }
 
     @Override
@@ -516,9 +516,9 @@ public class MainActivity extends f_2
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1);
             else
             {
-                // After a denial, when x.a_2.d returns false for the permission, a dialog offers
+                // After a denial, when no rationale is to be shown for the permission, a dialog offers
                 // to open this app's system settings page.
-                if (!x.a_2.d(this, Manifest.permission.CAMERA))
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA))
                 {
                     PermissionDialogFragment permDialog = new PermissionDialogFragment(1);
                     permDialog.listener = new PermissionDialogFragment.PermissionListener() {
@@ -531,7 +531,7 @@ public class MainActivity extends f_2
                             startActivity(intent);
                         }
                     };
-                    permDialog.j0(m(), permDialog.x_3);
+                    permDialog.show(getSupportFragmentManager(), permDialog.getTag());
                 }
             }
         }
@@ -548,7 +548,7 @@ public class MainActivity extends f_2
             }
             else
             {
-                if (!x.a_2.d(this, Manifest.permission.READ_EXTERNAL_STORAGE))
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE))
                 {
                     PermissionDialogFragment permDialog = new PermissionDialogFragment(2);
                     permDialog.listener = new PermissionDialogFragment.PermissionListener() {
@@ -561,7 +561,7 @@ public class MainActivity extends f_2
                             startActivity(intent);
                         }
                     };
-                    permDialog.j0(m(), permDialog.x_3);
+                    permDialog.show(getSupportFragmentManager(), permDialog.getTag());
                 }
             }
         }
@@ -578,7 +578,7 @@ public class MainActivity extends f_2
             }
             else
             {
-                if (!x.a_2.d(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 {
                     PermissionDialogFragment permDialog = new PermissionDialogFragment(3);
                     permDialog.listener = new PermissionDialogFragment.PermissionListener() {
@@ -591,7 +591,7 @@ public class MainActivity extends f_2
                             startActivity(intent);
                         }
                     };
-                    permDialog.j0(m(), permDialog.x_3);
+                    permDialog.show(getSupportFragmentManager(), permDialog.getTag());
                 }
             }
         }
@@ -645,7 +645,7 @@ public class MainActivity extends f_2
                 // Check if there is a Cropped Image
                 if (list.size() > 0)
                 {
-                    imgToSearchUri = Uri.parse(list.get(list.size()-1));
+                    imgToSearchUri = Uri.parse(list.get(0));
                 }
                 else
                     return;

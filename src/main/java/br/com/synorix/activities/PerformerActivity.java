@@ -7,7 +7,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.core.app.NavUtils;
+import androidx.core.app.TaskStackBuilder;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +18,6 @@ import br.com.synorix.R;
 import br.com.synorix.aws.InvokeAWSLambdaInterface;
 import br.com.synorix.aws.RequestUpdateClass;
 import br.com.synorix.entities.PerformerObject;
-
-import c.f_2;
 
 import com.google.android.gms.ads.AdView;
 
@@ -26,18 +27,17 @@ import java.util.List;
 import adapter.PerformerAdapter;
 
 import app.task.LoadPerformersTask;
+import app.task.SearchPerformersTask;
 import app.task.UpdatePerformersTask;
 import app.db.AppDatabaseProvider;
 import app.db.Performer;
+import listeners.SearchActivityHolder;
 import preferences.PreferencesHelper;
 import app.ui.PerformerNameBottomSheet;
 
-import x.h_2;
-import x.s_2;
-
 import y2.d_2;
 
-public class PerformerActivity extends f_2
+public class PerformerActivity extends AppCompatActivity
 {
     public static final int DEFAULT_VALUE = 0;
 
@@ -57,7 +57,7 @@ public class PerformerActivity extends f_2
         recyclerView.setHasFixedSize(true);
 
         // use a linear layout manager
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
 
         noDataText = (TextView) findViewById(R.id.txtNoPerformerData);
@@ -66,21 +66,22 @@ public class PerformerActivity extends f_2
         d_2.a_2 adRequestBuilder = new d_2.a_2();
         ((AdView)findViewById(R.id.adViewPerformers)).a(adRequestBuilder.a());
 
-        // Load from Amazon Services
         prefs = new PreferencesHelper(this);
+        updatePerformers();
+    }
+
+    /**
+     * Sends the stored update date to the update function; the answer is stored, then listed.
+     */
+    public final void updatePerformers()
+    {
+        // Load from Amazon Services
         // When no update date has been stored, a fixed default date is sent instead.
         String lastUpdateDate = prefs.preferences.getString("lastUpdateDate", "2019-12-23");
         final RequestUpdateClass sendObject = new RequestUpdateClass(lastUpdateDate);
         // The local list is read only in onPerformersUpdated, so it appears after the update task
         // reports back.
-        UpdatePerformersTask updatePerformersTask = new UpdatePerformersTask(sendObject, new UpdatePerformersTask.UpdateCallback()
-        {
-            @Override
-            public void onPerformersUpdated()
-            {
-                loadPerformers();
-            }
-        });
+        UpdatePerformersTask updatePerformersTask = new UpdatePerformersTask(sendObject, new UpdateResultListener());
         updatePerformersTask.execute(new InvokeAWSLambdaInterface(getApplicationContext()).build());
     }
 
@@ -109,14 +110,14 @@ public class PerformerActivity extends f_2
         switch (item.getItemId())
         {
             case android.R.id.home:
-                Intent upIntent = h_2.a(this);
+                Intent upIntent = NavUtils.getParentActivityIntent(this);
                 // When the parent is not in this task, a new back stack is built from upIntent
-                // through s_2. Otherwise this activity just finishes.
+                // through TaskStackBuilder. Otherwise this activity just finishes.
                 if (shouldUpRecreateTask(upIntent))
                 {
-                    s_2 s = new s_2(this);
-                    s.d(upIntent);
-                    s.m();
+                    TaskStackBuilder s = TaskStackBuilder.create(this);
+                    s.addNextIntentWithParentStack(upIntent);
+                    s.startActivities();
                 }
                 else
                     finish();
@@ -136,10 +137,10 @@ public class PerformerActivity extends f_2
         searchView = (SearchView) searchMenuItem.getActionView();
         searchView.setQueryHint(getResources().getString(R.string.menu_title));
 
-        searchView.setOnQueryTextListener(new SearchView.l_2() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                ((PerformerAdapter) recyclerView.getAdapter()).getFilter().filter(query);
+                new SearchPerformersTask(query, new SearchActivityHolder(PerformerActivity.this)).execute(AppDatabaseProvider.buildDatabase(getApplicationContext()));
                 return true;
             }
 
@@ -154,17 +155,28 @@ public class PerformerActivity extends f_2
     }
 
     /**
+     * Hands this activity to LoadPerformersTask, which lists the performers it reads.
+     */
+    public class PerformersLoadedListener implements LoadPerformersTask.PerformersCallback
+    {
+        public final PerformerActivity activity = PerformerActivity.this;
+    }
+
+    /**
+     * Hands this activity to UpdatePerformersTask, which stores the answer and lists the
+     * performers, or shows the error sheet.
+     */
+    public class UpdateResultListener implements UpdatePerformersTask.UpdateCallback
+    {
+        public final PerformerActivity activity = PerformerActivity.this;
+    }
+
+    /**
      * Performers are read from the local database by the task, then handed to showPerformerList.
      */
     public final void loadPerformers()
     {
-        LoadPerformersTask loadPerformersTask = new LoadPerformersTask(new LoadPerformersTask.PerformersCallback() {
-            @Override
-            public void onPerformersLoaded(List<Performer> listPersons)
-            {
-                showPerformerList(PerformerActivity.this, listPersons);
-            }
-        });
+        LoadPerformersTask loadPerformersTask = new LoadPerformersTask(new PerformersLoadedListener());
         loadPerformersTask.execute(AppDatabaseProvider.buildDatabase(getApplicationContext()));
     }
 }

@@ -12,10 +12,13 @@ import app.db.PerformerDao2;
 import app.db.PersonFoundDao;
 import app.db.PersonFoundDao2;
 
-import u0.f_2;
-import u0.i_2;
-
-import y0.d_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * DAO fields are volatile so that the double-checked creation in the accessors below publishes a
@@ -27,118 +30,136 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile PerformerDao performerDao;
 
   @Override
-  public x0.c_2 f(u0.a_2 configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 4. The first hash must equal the one written into room_master_table, and the
     // CREATE statements must match the column checks in g.
-    final i_2 _openCallback = new i_2(configuration, new i_2.a_2(4) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
       // Creates both tables and records the identity hash under row 42 of room_master_table.
       @Override
-      public void a(x0.b_2 _db) {
-        ((y0.a_2) _db).b.execSQL("CREATE TABLE IF NOT EXISTS `PersonFound` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `faceId` TEXT, `name` TEXT, `utcTime` INTEGER, `aka` TEXT)");
-        ((y0.a_2) _db).b.execSQL("CREATE TABLE IF NOT EXISTS `Performer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `date` INTEGER)");
-        ((y0.a_2) _db).b.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        ((y0.a_2) _db).b.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8e959192fd513df3c760ed65704cddfe')");
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersonFound` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `faceId` TEXT, `name` TEXT, `utcTime` INTEGER, `aka` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Performer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `date` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8e959192fd513df3c760ed65704cddfe')");
       }
 
       // Drops both tables; the hash table is left in place.
       @Override
-      public void b(x0.b_2 _db) {
-        ((y0.a_2) _db).b.execSQL("DROP TABLE IF EXISTS `PersonFound`");
-        ((y0.a_2) _db).b.execSQL("DROP TABLE IF EXISTS `Performer`");
-        if (AppDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.g.size(); _i < _size; _i++) {
-            Objects.requireNonNull(AppDatabase_Impl.this.g.get(_i));
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `PersonFound`");
+        _db.execSQL("DROP TABLE IF EXISTS `Performer`");
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void c(x0.b_2 _db) {
-        if (AppDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.g.size(); _i < _size; _i++) {
-            Objects.requireNonNull(AppDatabase_Impl.this.g.get(_i));
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       // Stores the open database in a and calls i before any callback in g receives it.
       @Override
-      public void d(x0.b_2 _db) {
-        AppDatabase_Impl.this.a = _db;
-        AppDatabase_Impl.this.i(_db);
-        if (AppDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.g.size(); _i < _size; _i++) {
-            AppDatabase_Impl.this.g.get(_i).a(_db);
+      public void onOpen(SupportSQLiteDatabase _db) {
+        AppDatabase_Impl.this.mDatabase = _db;
+        AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AppDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(x0.b_2 _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(x0.b_2 _db) {
-        w0.b_2.a(_db);
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares each table as it exists on disk with the expected layout, PersonFound first, and
       // stops at the first mismatch with an expected and found report.
       @Override
-      public i_2.b_2 g(x0.b_2 _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Capacity 5 equals the number of PersonFound columns. Changing a column here without
         // changing the CREATE statement above makes validation fail.
-        final HashMap<String, w0.c_2.a_2> _columnsPersonFound = new HashMap<String, w0.c_2.a_2>(5);
-        _columnsPersonFound.put("id", new w0.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsPersonFound.put("faceId", new w0.c_2.a_2("faceId", "TEXT", false, 0, null, 1));
-        _columnsPersonFound.put("name", new w0.c_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsPersonFound.put("utcTime", new w0.c_2.a_2("utcTime", "INTEGER", false, 0, null, 1));
-        _columnsPersonFound.put("aka", new w0.c_2.a_2("aka", "TEXT", false, 0, null, 1));
-        final HashSet<w0.c_2.b_2> _foreignKeysPersonFound = new HashSet<w0.c_2.b_2>(0);
-        final HashSet<w0.c_2.d_2> _indicesPersonFound = new HashSet<w0.c_2.d_2>(0);
-        final w0.c_2 _infoPersonFound = new w0.c_2("PersonFound", _columnsPersonFound, _foreignKeysPersonFound, _indicesPersonFound);
-        final w0.c_2 _existingPersonFound = w0.c_2.a(_db, "PersonFound");
+        final HashMap<String, TableInfo.Column> _columnsPersonFound = new HashMap<String, TableInfo.Column>(5);
+        _columnsPersonFound.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsPersonFound.put("faceId", new TableInfo.Column("faceId", "TEXT", false, 0, null, 1));
+        _columnsPersonFound.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsPersonFound.put("utcTime", new TableInfo.Column("utcTime", "INTEGER", false, 0, null, 1));
+        _columnsPersonFound.put("aka", new TableInfo.Column("aka", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPersonFound = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPersonFound = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPersonFound = new TableInfo("PersonFound", _columnsPersonFound, _foreignKeysPersonFound, _indicesPersonFound);
+        final TableInfo _existingPersonFound = TableInfo.read(_db, "PersonFound");
         if (! _infoPersonFound.equals(_existingPersonFound)) {
-          return new i_2.b_2(false, "PersonFound(br.com.synorix.room.PersonFound).\n"
+          return new RoomOpenHelper.ValidationResult(false, "PersonFound(br.com.synorix.room.PersonFound).\n"
                   + " Expected:\n" + _infoPersonFound + "\n"
                   + " Found:\n" + _existingPersonFound);
         }
         // Capacity 3 equals the number of Performer columns. These must stay in step with its
         // CREATE statement and with MIGRATION_1_2 and MIGRATION_2_4.
-        final HashMap<String, w0.c_2.a_2> _columnsPerformer = new HashMap<String, w0.c_2.a_2>(3);
-        _columnsPerformer.put("id", new w0.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsPerformer.put("name", new w0.c_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsPerformer.put("date", new w0.c_2.a_2("date", "INTEGER", false, 0, null, 1));
-        final HashSet<w0.c_2.b_2> _foreignKeysPerformer = new HashSet<w0.c_2.b_2>(0);
-        final HashSet<w0.c_2.d_2> _indicesPerformer = new HashSet<w0.c_2.d_2>(0);
-        final w0.c_2 _infoPerformer = new w0.c_2("Performer", _columnsPerformer, _foreignKeysPerformer, _indicesPerformer);
-        final w0.c_2 _existingPerformer = w0.c_2.a(_db, "Performer");
+        final HashMap<String, TableInfo.Column> _columnsPerformer = new HashMap<String, TableInfo.Column>(3);
+        _columnsPerformer.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsPerformer.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsPerformer.put("date", new TableInfo.Column("date", "INTEGER", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPerformer = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPerformer = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPerformer = new TableInfo("Performer", _columnsPerformer, _foreignKeysPerformer, _indicesPerformer);
+        final TableInfo _existingPerformer = TableInfo.read(_db, "Performer");
         if (! _infoPerformer.equals(_existingPerformer)) {
-          return new i_2.b_2(false, "Performer(br.com.synorix.room.Performer).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Performer(br.com.synorix.room.Performer).\n"
                   + " Expected:\n" + _infoPerformer + "\n"
                   + " Found:\n" + _existingPerformer);
         }
         // Valid only when both tables matched.
-        return new i_2.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "8e959192fd513df3c760ed65704cddfe", "7da05c30a761e268ad58f7004c88c717");
-    final Context _context = configuration.b;
-    final String _name = configuration.c;
+    final Context _context = configuration.context;
+    final String _name = configuration.name;
     // The context is required; a missing one fails here before any helper is built.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final d_2 _dbConfig = (d_2) configuration.a;
-    return new y0.c_2(_context, _name, _openCallback);
+    final SupportSQLiteOpenHelper.Factory _dbConfig = configuration.sqliteOpenHelperFactory;
+    return _dbConfig.create(SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build());
   }
 
   @Override
-  public f_2 e() {
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `PersonFound`");
+      _db.execSQL("DELETE FROM `Performer`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // The empty maps mean there are no shadow tables and no views. Only these two tables are
     // tracked.
-    return new f_2(this, _shadowTablesMap, _viewTables, "PersonFound","Performer");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "PersonFound","Performer");
   }
 
   @Override

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's logger (not served): writes to the Android log.
+package m;
+
+import android.util.Log;
+
+public class a_2 {
+    public static void i(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void e(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}
