@@ -11,4 +11,16 @@ public class a_2 {
     public static void e(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void b(String message, Throwable error) {
+        e(message, error);
+    }
+
+    public static void d(String message, Throwable error) {
+        e(message, error);
+    }
+
+    public static void f(String message, Throwable error) {
+        e(message, error);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 public class e7_2 {
     public static e7_2 d;
+    public Object c;
 
     public void k(Context context, String name) {
     }

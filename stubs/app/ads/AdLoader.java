@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal (not served): does nothing.
+package app.ads;
+
+public class AdLoader {
+    public void load() {
+    }
+}

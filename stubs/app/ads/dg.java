@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's executors (not served).
+package app.ads;
+
+public class dg {
+    public static Object e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's byte string (not served).
+package app.ads;
+
+public class qh0 {
+    public static qh0 c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measurement result (not served).
+package app.measurement;
+
+public class AppMeasurementResult {
+}

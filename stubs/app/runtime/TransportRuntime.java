@@ -1,0 +1,5 @@
+// Stand-in for the datatransport runtime (not served).
+package app.runtime;
+
+public class TransportRuntime {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the datatransport event store (not served).
+package app.store;
+
+public class EventClock {
+}

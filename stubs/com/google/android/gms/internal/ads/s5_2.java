@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal (not served).
+package com.google.android.gms.internal.ads;
+
+import app.ads.bq;
+
+public class s5_2 {
+    public bq d;
+}

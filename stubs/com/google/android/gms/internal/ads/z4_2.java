@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal (not served).
+package com.google.android.gms.internal.ads;
+
+public class z4_2 {
+    public String a;
+}
