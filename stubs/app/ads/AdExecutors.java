@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal (not served).
+package app.ads;
+
+public class AdExecutors {
+    public static final ListeningExecutor DEFAULT = null;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's caching provider (not served): caches nothing.
+package app.ads;
+
+public class CachingProvider<T> implements Provider<T> {
+    public static final Object UNSET = new Object();
+
+    public CachingProvider(Provider<T> provider) {
+    }
+
+    @Override
+    public T get() {
+        return null;
+    }
+}

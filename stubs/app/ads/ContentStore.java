@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal (not served).
+package app.ads;
+
+public class ContentStore {
+}

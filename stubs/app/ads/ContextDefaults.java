@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal (not served).
+package app.ads;
+
+public class ContextDefaults {
+    public static final ContextDefaults instance = new ContextDefaults();
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ads SDK internal (not served): builds nothing.
+package app.ads;
+
+public class bu {
+    public static hm0 a(androidx.appcompat.widget.y_2 module, hm0 first, hm0 second) {
+        return null;
+    }
+
+    public static hm0 b(androidx.appcompat.widget.y_2 module, hm0 first, hm0 second) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an ads SDK internal (not served): builds nothing.
+package app.ads;
+
+public class ep {
+    public static hm0 n(hm0 first, hm0 second) {
+        return null;
+    }
+
+    public static hm0 o(hm0 first, hm0 second) {
+        return null;
+    }
+
+    public static hm0 k(hm0 first, hm0 second) {
+        return null;
+    }
+
+    public static hm0 m(hm0 first, hm0 second) {
+        return null;
+    }
+
+    public static hm0 l(hm0 first, hm0 second) {
+        return null;
+    }
+}

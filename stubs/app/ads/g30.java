@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal (not served).
+package app.ads;
+
+public class g30 {
+    public g30(wp adapter, kq store, qq summary, zq streams, is signals, ir encoders,
+            com.google.android.gms.internal.ads.m2_2 relay, gs signalHandler, eq completion) {
+    }
+}

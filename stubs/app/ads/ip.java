@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal (not served).
+package app.ads;
+
+public class ip {
+    public ip(int kind) {
+    }
+}

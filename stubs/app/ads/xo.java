@@ -1,0 +1,20 @@
+// Stand-in for an ads SDK internal (not served): builds nothing.
+package app.ads;
+
+public class xo {
+    public static hm0 e(hm0 first, hm0 second) {
+        return null;
+    }
+
+    public static hm0 h(hm0 first, hm0 second) {
+        return null;
+    }
+
+    public static hm0 j(hm0 first, hm0 second) {
+        return null;
+    }
+
+    public static hm0 i(hm0 first, hm0 second) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal (not served).
+package com.google.android.gms.internal.ads;
+
+public class h1_2 {
+    public h1_2(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal (not served).
+package com.google.android.gms.internal.ads;
+
+public class w1_2 {
+}
