@@ -3,4 +3,5 @@ package app.ads;
 
 public class dg {
     public static Object e;
+    public static final fe0 f = null;
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Component that wires the ad providers. Most providers are wrapped in a CachingProvider.
  */
-public final class AppComponent2 extends AdComponent {
+public final class AppComponent2 extends BuildableComponent {
     /**
      * Supplies the contexts, shared configs and app-level listener providers merged into the sets
      * below. The assemblies also read identitySource from it on every build.
@@ -491,14 +491,14 @@ public final class AppComponent2 extends AdComponent {
     }
 
     // region Buildable
-    @Override // AdComponent
+    @Override // BuildableComponent
     public final PrimaryAdAssembly buildPrimaryAssembly() {
         // Both assemblies take the same nine values in the same order. identitySource comes from
         // the parent, not from this component.
         return new PrimaryAdAssembly(dispatcher.get(), observerQueue.get(), sessionQueue.get(), activityManager.get(), parentComponent.identitySource.get(), sessionManager.get(), containerQueue.get(), streamManager.get(), publisherSet.get());
     }
 
-    @Override // AdComponent
+    @Override // BuildableComponent
     public final SecondaryAdAssembly buildSecondaryAssembly() {
         // Same arguments as the primary assembly. Keep the two lists in step.
         return new SecondaryAdAssembly(dispatcher.get(), observerQueue.get(), sessionQueue.get(), activityManager.get(), parentComponent.identitySource.get(), sessionManager.get(), containerQueue.get(), streamManager.get(), publisherSet.get());
@@ -506,30 +506,30 @@ public final class AppComponent2 extends AdComponent {
     // endregion
 
     // region Accessors
-    @Override // AdComponent
+    @Override // BuildableComponent
     public final BannerQueue getBannerQueue() {
         // The adsQueue field holds the BannerQueue.
         return adsQueue.get();
     }
 
-    @Override // AdComponent
+    @Override // BuildableComponent
     public final RequestQueue getRequestQueue() {
         // The sessionQueue field holds the RequestQueue.
         return sessionQueue.get();
     }
 
-    @Override // AdComponent
+    @Override // BuildableComponent
     public final BannerSet getBannerSet() {
         // The dispatcher field holds the BannerSet.
         return dispatcher.get();
     }
 
-    @Override // AdComponent
+    @Override // BuildableComponent
     public final ObserverQueue getObserverQueue() {
         return observerQueue.get();
     }
 
-    @Override // AdComponent
+    @Override // BuildableComponent
     public final TimerQueue getTimerQueue() {
         return timerQueue.get();
     }
