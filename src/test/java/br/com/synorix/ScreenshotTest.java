@@ -4,11 +4,13 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import org.junit.Before;
@@ -31,7 +33,8 @@ import preferences.PreferencesHelper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenshotTest {
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Host.startServer();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
     }
 
@@ -44,7 +47,7 @@ public class ScreenshotTest {
     }
 
     @Test
-    public void screenshotOptionStartsTheServiceWhoseTapSavesTheScreenForTheCropDialog() {
+    public void screenshotOptionStartsTheServiceWhoseTapSavesTheScreenForTheSearch() throws Exception {
         MainActivity main = MainScreenTest.start();
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -58,7 +61,9 @@ public class ScreenshotTest {
         ServiceController<FloatingViewService> controller = Robolectric.buildService(FloatingViewService.class, started).create();
         FloatingViewService service = controller.get();
         assertTrue(service.floatingView.isAttachedToWindow());
+        System.setProperty("screen.capture.image", "stubs/lambda/gallery/f003.png");
         service.floatingView.findViewById(R.id.floatingButton).performClick();
+        System.clearProperty("screen.capture.image");
         assertTrue(new PreferencesHelper(service).preferences.getBoolean("cropImage", false));
         assertEquals(MainActivity.class.getName(), shadowOf(service).getNextStartedActivity().getComponent().getClassName());
 
@@ -67,6 +72,8 @@ public class ScreenshotTest {
         assertNotNull(crop);
         assertTrue(crop.imageUri.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()));
         assertFalse(new PreferencesHelper(service).preferences.getBoolean("cropImage", false));
+        ((AlertDialog) crop.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("Carla Dias", FaceSearchTest.sheetText(back));
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(service.floatingView.isAttachedToWindow());
