@@ -68,6 +68,7 @@ public class FaceSearchTest {
         main.recyclerView.layout(0, 0, 480, 800);
         assertEquals("Ana Lima", ((TextView) main.recyclerView.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
         assertEquals("Aninha, A. Lima", ((TextView) main.recyclerView.getChildAt(0).findViewById(R.id.txtAka)).getText().toString());
+        assertTrue(((TextView) main.recyclerView.getChildAt(0).findViewById(R.id.txtDate)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
 
         main.selectionSheet.getView().findViewById(R.id.bottom_sheet).performClick();
         assertEquals(1, main.viewPager.getCurrentItem());

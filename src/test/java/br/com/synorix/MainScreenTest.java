@@ -37,7 +37,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void pagesDotsBlinkBackAndBriefDisable() {
+    public void pagesDotsBlinkBackAndBriefDisable() throws Exception {
         MainActivity main = start();
         int active = main.getResources().getColor(R.color.dot_active);
         assertEquals(0, OnboardingTest.activeDot(main.dotsLayout, active));
@@ -53,6 +53,7 @@ public class MainScreenTest {
         main.viewPager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, OnboardingTest.activeDot(main.dotsLayout, active));
+        Host.await(() -> main.noDataText.getVisibility() == View.VISIBLE);
         main.onBackPressed();
         assertEquals(0, main.viewPager.getCurrentItem());
         assertFalse(main.isFinishing());
