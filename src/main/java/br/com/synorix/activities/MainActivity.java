@@ -378,8 +378,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * The searching dialog is shown before the request starts and is closed in onSuccess. The
-     * autoDelete preference travels with the request.
+     * The searching dialog is shown before the request starts and is closed when the result sheet
+     * opens. The improve preference travels with the request.
      */
     public final void startSearch(String imgToSearch)
     {
