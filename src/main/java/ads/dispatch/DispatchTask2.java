@@ -197,7 +197,7 @@ public final class DispatchTask2 implements Runnable {
                 return;
             }
             case 10: {
-                s0_2 view = (s0_2) this.target;
+                r0_2 view = (r0_2) this.target;
                 // The view is removed only when flag h is set and it is still attached to a
                 // parent.
                 if (view.h && view.q.getParent() != null) {

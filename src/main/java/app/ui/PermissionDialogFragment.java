@@ -22,8 +22,15 @@ public class PermissionDialogFragment extends DialogFragment {
      */
     public int permissionType;
 
+    /** Used by the system to recreate the dialog; the type comes back from the arguments. */
+    public PermissionDialogFragment() {
+    }
+
     public PermissionDialogFragment(int permissionType) {
         this.permissionType = permissionType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("permissionType", permissionType);
+        setArguments(arguments);
     }
 
     @NonNull
@@ -31,6 +38,7 @@ public class PermissionDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         View rootView = requireActivity().getLayoutInflater().inflate(R.layout.dialog_fragment_permission, null);
         TextView lblSummary = rootView.findViewById(R.id.text3);
+        permissionType = requireArguments().getInt("permissionType");
         // 1 is the camera, 2 and 3 are storage requests
         switch (permissionType) {
             case 1:
@@ -53,9 +61,10 @@ public class PermissionDialogFragment extends DialogFragment {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dismiss();
-                // listener must be assigned before the confirm button is pressed; a null listener
-                // throws NullPointerException.
-                listener.onConfirm();
+                // A dialog recreated by the system has lost the listener its activity set, so it
+                // only closes.
+                if (listener != null)
+                    listener.onConfirm();
             }
         });
         builder.setNegativeButton(R.string.dialog_close, new DialogInterface.OnClickListener() {

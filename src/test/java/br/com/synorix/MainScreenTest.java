@@ -20,7 +20,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.zh;
+
+import ads.dispatch.DispatchTask2;
 
 import br.com.synorix.activities.AboutActivity;
 import br.com.synorix.activities.FirstTimeAppActivity;
@@ -102,5 +105,6 @@ public class MainScreenTest {
         assertTrue(zh.c().d);
         assertNotNull(((AdView) main.findViewById(R.id.adViewPage1)).request);
         assertNotNull(((AdView) main.findViewById(R.id.adViewPage2)).request);
+        new DispatchTask2(new r0_2()).run();
     }
 }

@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.google.android.gms.ads.AdView;
 
@@ -88,7 +92,12 @@ public class PerformerListTest {
 
     @Test
     public void typingFiltersAndSubmitSearchesTheDatabase() throws Exception {
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
         PerformerActivity list = open();
+        list.searchView.setQuery("Lima", false);
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        held.forEach(task -> new Thread(task).start());
         awaitRows(list, 6);
         list.searchView.setQuery("LIMA", false);
         awaitRows(list, 1);

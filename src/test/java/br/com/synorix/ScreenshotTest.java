@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
@@ -61,6 +63,10 @@ public class ScreenshotTest {
         ServiceController<FloatingViewService> controller = Robolectric.buildService(FloatingViewService.class, started).create();
         FloatingViewService service = controller.get();
         assertTrue(service.floatingView.isAttachedToWindow());
+        ContentValues older = new ContentValues();
+        older.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Napkin");
+        older.put(MediaStore.Images.ImageColumns.DATE_TAKEN, 1L);
+        main.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, older);
         System.setProperty("screen.capture.image", "stubs/lambda/gallery/f003.png");
         service.floatingView.findViewById(R.id.floatingButton).performClick();
         System.clearProperty("screen.capture.image");
@@ -80,9 +86,14 @@ public class ScreenshotTest {
     }
 
     @Test
-    public void deniedStorageWriteShowsThePermissionDialog() {
-        MainActivity main = MainScreenTest.start();
-        main.onRequestPermissionsResult(3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals(3, shown(main, PermissionDialogFragment.class).permissionType);
+    public void deniedStorageWriteShowsThePermissionDialogThatOutlivesARotation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().onRequestPermissionsResult(3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(3, shown(controller.get(), PermissionDialogFragment.class).permissionType);
+        MainActivity rotated = controller.recreate().get();
+        PermissionDialogFragment restored = shown(rotated, PermissionDialogFragment.class);
+        assertEquals(3, restored.permissionType);
+        ((android.app.AlertDialog) restored.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNull(shown(rotated, PermissionDialogFragment.class));
     }
 }

@@ -641,6 +641,7 @@ public class MainActivity extends AppCompatActivity
                     Uri imgUri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getString(iColumnIndexId));
                     list.add(imgUri.toString());
                 }
+                cursor.close();
 
                 // Check if there is a Cropped Image
                 if (list.size() > 0)

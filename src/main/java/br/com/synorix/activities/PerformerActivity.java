@@ -146,7 +146,9 @@ public class PerformerActivity extends AppCompatActivity
 
             @Override
             public boolean onQueryTextChange(String query) {
-                ((PerformerAdapter) recyclerView.getAdapter()).getFilter().filter(query);
+                // The list has no adapter until the update and load tasks have reported back.
+                if (recyclerView.getAdapter() != null)
+                    ((PerformerAdapter) recyclerView.getAdapter()).getFilter().filter(query);
                 return true;
             }
         });
