@@ -62,6 +62,7 @@ import app.task.LoadPersonsFoundTask;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import q3.n_2;
@@ -659,6 +660,9 @@ public class MainActivity extends AppCompatActivity
                 String path = getExternalFilesDir(Environment.DIRECTORY_PICTURES + File.separator + "Napkin").getPath();
                 File directory = new File(path);
                 File[] files = directory.listFiles();
+                // listFiles has no order; the names hold the time they were taken, so sorted, the
+                // last is the newest.
+                Arrays.sort(files);
 
                 // Check if there is a Cropped Image
                 if (files.length > 0)
