@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import br.com.synorix.room.AppDatabase;
 
 import app.db.PersonFound;
-import app.db.PersonFoundDao2;
+import app.db.PersonFoundDao_Impl;
 
 import androidx.room.EntityInsertionAdapter;
 
@@ -35,7 +35,7 @@ public class InsertPersonTask extends AsyncTask<AppDatabase, Void, Void> {
 
     @Override
     public Void doInBackground(AppDatabase... objects) {
-        PersonFoundDao2 personFoundDao = (PersonFoundDao2) objects[0].personFoundDao();
+        PersonFoundDao_Impl personFoundDao = (PersonFoundDao_Impl) objects[0].personFoundDao();
         // The one-element array reuses the same insert loop as the bulk inserts.
         // setTransactionSuccessful is reached only if the insert did not throw, so a failure
         // commits nothing.

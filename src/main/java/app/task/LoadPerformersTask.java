@@ -10,7 +10,7 @@ import br.com.synorix.activities.PerformerActivity;
 import br.com.synorix.room.AppDatabase;
 
 import app.db.Performer;
-import app.db.PerformerDao2;
+import app.db.PerformerDao_Impl;
 
 import androidx.room.util.DBUtil;
 
@@ -47,7 +47,7 @@ public class LoadPerformersTask extends AsyncTask<AppDatabase, Void, List<Perfor
 
     @Override
     public List<Performer> doInBackground(AppDatabase... objects) {
-        PerformerDao2 performerDao = (PerformerDao2) objects[0].performerDao();
+        PerformerDao_Impl performerDao = (PerformerDao_Impl) objects[0].performerDao();
         // The query takes no bind arguments. It is released in finally together with the cursor,
         // so it is returned even when a column lookup throws.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Performer ORDER BY date DESC", 0);

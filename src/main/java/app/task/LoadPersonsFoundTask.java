@@ -9,7 +9,7 @@ import util.DateConverter;
 import br.com.synorix.room.AppDatabase;
 
 import app.db.PersonFound;
-import app.db.PersonFoundDao2;
+import app.db.PersonFoundDao_Impl;
 
 import androidx.room.util.DBUtil;
 
@@ -45,7 +45,7 @@ public class LoadPersonsFoundTask extends AsyncTask<AppDatabase, Void, List<Pers
 
     @Override
     public List<PersonFound> doInBackground(AppDatabase... objects) {
-        PersonFoundDao2 personFoundDao = (PersonFoundDao2) objects[0].personFoundDao();
+        PersonFoundDao_Impl personFoundDao = (PersonFoundDao_Impl) objects[0].personFoundDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM PersonFound ORDER BY utcTime DESC", 0);
         personFoundDao.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(personFoundDao.database, query, false, null);

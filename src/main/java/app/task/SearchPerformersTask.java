@@ -10,7 +10,7 @@ import br.com.synorix.activities.PerformerActivity;
 import br.com.synorix.room.AppDatabase;
 
 import app.db.Performer;
-import app.db.PerformerDao2;
+import app.db.PerformerDao_Impl;
 
 import listeners.SearchActivityHolder;
 
@@ -50,7 +50,7 @@ public class SearchPerformersTask extends AsyncTask<AppDatabase, Void, List<Perf
 
     @Override
     public List<Performer> doInBackground(AppDatabase... objects) {
-        PerformerDao2 performerDao = (PerformerDao2) objects[0].performerDao();
+        PerformerDao_Impl performerDao = (PerformerDao_Impl) objects[0].performerDao();
         String searchText = query;
         // The text is bound as a parameter and wrapped in % by the SQL, so it matches anywhere in
         // the name. It is not escaped, so a typed % or _ acts as a wildcard. SQLite's LIKE ignores

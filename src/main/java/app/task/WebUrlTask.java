@@ -14,7 +14,7 @@ import br.com.synorix.room.AppDatabase;
 import com.google.android.gms.ads.internal.c_2;
 
 import app.db.Performer;
-import app.db.PerformerDao2;
+import app.db.PerformerDao_Impl;
 
 import log.Logger;
 
@@ -98,7 +98,7 @@ public class WebUrlTask extends AsyncTask {
                 // insert fails, its rows roll back but the delete stays, leaving the table empty.
                 AppDatabase database = ((AppDatabase[]) objects)[0];
 
-                PerformerDao2 performerDao = (PerformerDao2) database.performerDao();
+                PerformerDao_Impl performerDao = (PerformerDao_Impl) database.performerDao();
                 performerDao.database.assertNotSuspendingTransaction();
                 // The shared delete statement is released in the finally block after
                 // endTransaction, so it is returned even when the delete throws.
@@ -112,7 +112,7 @@ public class WebUrlTask extends AsyncTask {
                     performerDao.deleteAllStatement.release(deleteStatement);
                 }
 
-                PerformerDao2 insertDao = (PerformerDao2) database.performerDao();
+                PerformerDao_Impl insertDao = (PerformerDao_Impl) database.performerDao();
                 List<Performer> performers = (List<Performer>) payload;
                 insertDao.database.assertNotSuspendingTransaction();
                 insertDao.database.beginTransaction();

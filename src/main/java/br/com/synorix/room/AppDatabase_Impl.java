@@ -8,9 +8,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.db.PerformerDao;
-import app.db.PerformerDao2;
+import app.db.PerformerDao_Impl;
 import app.db.PersonFoundDao;
-import app.db.PersonFoundDao2;
+import app.db.PersonFoundDao_Impl;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -164,14 +164,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public PerformerDao performerDao() {
-    // Fast path without the lock. The synchronized re-check ensures that only one PerformerDao2 is
+    // Fast path without the lock. The synchronized re-check ensures that only one PerformerDao_Impl is
     // ever created.
     if (performerDao != null) {
       return performerDao;
     } else {
       synchronized(this) {
         if(performerDao == null) {
-          performerDao = new PerformerDao2(this);
+          performerDao = new PerformerDao_Impl(this);
         }
         return performerDao;
       }
@@ -179,7 +179,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same double-checked pattern, so only one PersonFoundDao2 is ever created.
+   * Same double-checked pattern, so only one PersonFoundDao_Impl is ever created.
    */
   @Override
   public PersonFoundDao personFoundDao() {
@@ -188,7 +188,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(personFoundDao == null) {
-          personFoundDao = new PersonFoundDao2(this);
+          personFoundDao = new PersonFoundDao_Impl(this);
         }
         return personFoundDao;
       }

@@ -1,7 +1,5 @@
 package app.db;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -9,14 +7,14 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
-public final class PerformerDao2 implements PerformerDao {
+public final class PerformerDao_Impl implements PerformerDao {
   public final RoomDatabase database;
 
   public final EntityInsertionAdapter<Performer> insertionAdapter;
 
   public final SharedSQLiteStatement deleteAllStatement;
 
-  public PerformerDao2(RoomDatabase __db) {
+  public PerformerDao_Impl(RoomDatabase __db) {
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<Performer>(__db) {
       @Override
@@ -43,7 +41,6 @@ public final class PerformerDao2 implements PerformerDao {
         }
       }
     };
-    new AtomicBoolean(false);
     this.deleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {

@@ -1,19 +1,17 @@
 package app.db;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
-public final class PersonFoundDao2 implements PersonFoundDao {
+public final class PersonFoundDao_Impl implements PersonFoundDao {
   public final RoomDatabase database;
 
   public final EntityInsertionAdapter<PersonFound> insertionAdapter;
 
-  public PersonFoundDao2(RoomDatabase __db) {
+  public PersonFoundDao_Impl(RoomDatabase __db) {
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<PersonFound>(__db) {
       @Override
@@ -51,6 +49,5 @@ public final class PersonFoundDao2 implements PersonFoundDao {
         }
       }
     };
-    new AtomicBoolean(false);
   }
 }
