@@ -43,6 +43,7 @@ import br.com.synorix.entities.SearchObject;
 import br.com.synorix.services.FloatingViewService;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.zh;
 
@@ -66,8 +67,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import q3.n_2;
-
-import y2.d_2;
 
 import adapter.SearchResultAdapter;
 import callback.ReenableButtonsTask;
@@ -125,8 +124,6 @@ public class MainActivity extends AppCompatActivity
                 adsSettings.d = true;
                 try
                 {
-                    if (false)
-                        throw (RemoteException) null;
                     if (e7_2.d == null)
                         e7_2.d = new e7_2();
                     e7_2.d.k(this, null);
@@ -283,8 +280,8 @@ public class MainActivity extends AppCompatActivity
                 });
 
                 // Ad on page 1
-                d_2.a_2 adRequestBuilder = new d_2.a_2();
-                ((AdView)findViewById(R.id.adViewPage1)).a(adRequestBuilder.a());
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                ((AdView)findViewById(R.id.adViewPage1)).loadAd(adRequestBuilder.build());
             }
             else if (position == 1)
             {
@@ -312,8 +309,8 @@ public class MainActivity extends AppCompatActivity
                 loadPersonsFoundTask.execute(AppDatabaseProvider.buildDatabase(getApplicationContext()));
 
                 //Ad on page 2
-                d_2.a_2 adRequestBuilder = new d_2.a_2();
-                ((AdView)findViewById(R.id.adViewPage2)).a(adRequestBuilder.a());
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                ((AdView)findViewById(R.id.adViewPage2)).loadAd(adRequestBuilder.build());
             }
 
             return view;

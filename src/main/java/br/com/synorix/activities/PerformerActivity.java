@@ -19,6 +19,7 @@ import br.com.synorix.aws.InvokeAWSLambdaInterface;
 import br.com.synorix.aws.RequestUpdateClass;
 import br.com.synorix.entities.PerformerObject;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -34,8 +35,6 @@ import app.db.Performer;
 import listeners.SearchActivityHolder;
 import preferences.PreferencesHelper;
 import app.ui.PerformerNameBottomSheet;
-
-import y2.d_2;
 
 public class PerformerActivity extends AppCompatActivity
 {
@@ -63,8 +62,8 @@ public class PerformerActivity extends AppCompatActivity
         noDataText = (TextView) findViewById(R.id.txtNoPerformerData);
 
         // Load Ad
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
-        ((AdView)findViewById(R.id.adViewPerformers)).a(adRequestBuilder.a());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        ((AdView)findViewById(R.id.adViewPerformers)).loadAd(adRequestBuilder.build());
 
         prefs = new PreferencesHelper(this);
         updatePerformers();
