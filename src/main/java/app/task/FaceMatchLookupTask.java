@@ -39,21 +39,20 @@ public class FaceMatchLookupTask extends AsyncTask<MyInterface, Void, ResponseSe
 
     @Override
     public void onPostExecute(ResponseSearchClass searchClassResponse) {
+        MainActivity activity = ((MainActivity.ResultHandler) callback).activity;
 
         // A null response means the call threw in doInBackground. A generic error sheet is shown.
         if (searchClassResponse == null) {
-            FaceMatchCallback faceMatchcallback = callback;
-            ((MainActivity.ResultHandler) faceMatchcallback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatchcallback).activity.getResources().getString(R.string.lb_lambda_error));
-            MainActivity.showSelectionSheet(((MainActivity.ResultHandler) faceMatchcallback).activity);
+            activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_lambda_error));
+            MainActivity.showSelectionSheet(activity);
         } else {
             switch (searchClassResponse.getStatus()) {
 
                 case 200:
-                    FaceMatchCallback faceMatch200callback = callback;
                     // A 200 response is expected to carry a face match; a null match would throw
                     // on getName.
                     final PerformerJson performer = searchClassResponse.getBody().getFaceMatch();
-                    ((MainActivity.ResultHandler) faceMatch200callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(performer.getName());
+                    activity.selectionSheet = PerformerNameBottomSheet.newInstance(performer.getName());
                     PersonFound person;
                     if (performer.getAka() == null)
                         person = new PersonFound(performer.getFaceId(), performer.getName(), searchClassResponse.getDateUtcTime(), null);
@@ -62,69 +61,66 @@ public class FaceMatchLookupTask extends AsyncTask<MyInterface, Void, ResponseSe
                         PerformerNameBottomSheet.performerAka = performer.getAka();
                         // List.toString gives "[Ann, Bea]". Stripping the brackets stores "Ann,
                         // Bea". Brackets inside an alias are removed too.
-                        String str = performer.getAka().toString().replaceAll("\\[", "");
-                        String str1 = str.replaceAll("\\]", "");
-                        person = new PersonFound(performer.getFaceId(), performer.getName(), searchClassResponse.getDateUtcTime(), str1);
+                        String akaText = performer.getAka().toString().replaceAll("\\[", "");
+                        akaText = akaText.replaceAll("\\]", "");
+                        person = new PersonFound(performer.getFaceId(), performer.getName(), searchClassResponse.getDateUtcTime(), akaText);
                     }
                     // Both tasks use the default serial executor, so the reload runs after the
                     // insert has finished and includes the new row.
-                    new InsertPersonTask(person).execute(AppDatabaseProvider.buildDatabase(((MainActivity.ResultHandler) faceMatch200callback).activity.getApplicationContext()));
-                    new LoadPersonsFoundTask(new ResultCallback((MainActivity.ResultHandler) faceMatch200callback)).execute(AppDatabaseProvider.buildDatabase(((MainActivity.ResultHandler) faceMatch200callback).activity.getApplicationContext()));
-                    MainActivity.showSelectionSheet(((MainActivity.ResultHandler) faceMatch200callback).activity);
+                    new InsertPersonTask(person).execute(AppDatabaseProvider.buildDatabase(activity.getApplicationContext()));
+                    new LoadPersonsFoundTask(new ResultCallback((MainActivity.ResultHandler) callback)).execute(AppDatabaseProvider.buildDatabase(activity.getApplicationContext()));
+                    MainActivity.showSelectionSheet(activity);
                     break;
                 // Each known message replaces selectionSheet. An unknown message leaves the
                 // previous sheet, which is shown again. getErrorMessage must not be null, or
                 // equals throws.
                 case 400:
-                    FaceMatchCallback faceMatch400callback = callback;
                     if (searchClassResponse.getErrorMessage().equals("InvalidImageFormatException")) {
-                        ((MainActivity.ResultHandler) faceMatch400callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch400callback).activity.getResources().getString(R.string.lb_invalid_image_format_exception));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_invalid_image_format_exception));
                     }
                     if (searchClassResponse.getErrorMessage().equals("ImageFieldRequired")) {
-                        ((MainActivity.ResultHandler) faceMatch400callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch400callback).activity.getResources().getString(R.string.lb_image_field_required));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_image_field_required));
                     }
                     if (searchClassResponse.getErrorMessage().equals("ImageTooLargeException")) {
-                        ((MainActivity.ResultHandler) faceMatch400callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch400callback).activity.getResources().getString(R.string.lb_image_too_large_exception));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_image_too_large_exception));
                     }
                     if (searchClassResponse.getErrorMessage().equals("InvalidParameterException")) {
-                        ((MainActivity.ResultHandler) faceMatch400callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch400callback).activity.getResources().getString(R.string.lb_invalid_parameter_exception));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_invalid_parameter_exception));
                     }
                     if (searchClassResponse.getErrorMessage().equals("LimitExceededException")) {
-                        ((MainActivity.ResultHandler) faceMatch400callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch400callback).activity.getResources().getString(R.string.lb_limit_exceeded_exception));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_limit_exceeded_exception));
                     }
                     if (searchClassResponse.getErrorMessage().equals("ProvisionedThroughputExceededException")) {
-                        ((MainActivity.ResultHandler) faceMatch400callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch400callback).activity.getResources().getString(R.string.lb_provisioned_throughput_exceeded_exception));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_provisioned_throughput_exceeded_exception));
                     }
                     if (searchClassResponse.getErrorMessage().equals("InvalidImproveFormat")) {
-                        ((MainActivity.ResultHandler) faceMatch400callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch400callback).activity.getResources().getString(R.string.lb_improve_field_boolean));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_improve_field_boolean));
                     }
-                    MainActivity.showSelectionSheet(((MainActivity.ResultHandler) faceMatch400callback).activity);
+                    MainActivity.showSelectionSheet(activity);
                     break;
 
                 case 404:
-                    FaceMatchCallback faceMatch404callback = callback;
                     // Any other 404 message shows whatever sheet was set earlier.
                     if (searchClassResponse.getErrorMessage().equals("FaceNotFound")) {
-                        ((MainActivity.ResultHandler) faceMatch404callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch404callback).activity.getResources().getString(R.string.lb_face_not_found));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_face_not_found));
                     }
-                    MainActivity.showSelectionSheet(((MainActivity.ResultHandler) faceMatch404callback).activity);
+                    MainActivity.showSelectionSheet(activity);
                     break;
 
 
                 case 500:
-                    FaceMatchCallback faceMatch500callback = callback;
                     if (searchClassResponse.getErrorMessage().equals("ThrottlingException")) {
-                        ((MainActivity.ResultHandler) faceMatch500callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch500callback).activity.getResources().getString(R.string.lb_throttling_exception));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_throttling_exception));
                     }
                     if (searchClassResponse.getErrorMessage().equals("InternalServerError")) {
-                        ((MainActivity.ResultHandler) faceMatch500callback).activity.selectionSheet = PerformerNameBottomSheet.newInstance(((MainActivity.ResultHandler) faceMatch500callback).activity.getResources().getString(R.string.lb_internal_server_error));
+                        activity.selectionSheet = PerformerNameBottomSheet.newInstance(activity.getResources().getString(R.string.lb_internal_server_error));
                     }
-                    MainActivity.showSelectionSheet(((MainActivity.ResultHandler) faceMatch500callback).activity);
+                    MainActivity.showSelectionSheet(activity);
                     break;
 
                 // Other statuses show the earlier sheet unchanged.
                 default:
-                    MainActivity.showSelectionSheet(((MainActivity.ResultHandler) callback).activity);
+                    MainActivity.showSelectionSheet(activity);
                     break;
             }
         }

@@ -39,10 +39,9 @@ public class LoadPerformersTask extends AsyncTask<AppDatabase, Void, List<Perfor
 
     @Override
     public void onPostExecute(List<Performer> performers) {
-        final PerformersCallback performersCallback = callback;
         // The callback must be a PerformerActivity.PerformersLoadedListener or this cast throws.
         // PerformersCallback itself declares no method.
-        PerformerActivity.showPerformerList(((PerformerActivity.PerformersLoadedListener) performersCallback).activity, performers);
+        PerformerActivity.showPerformerList(((PerformerActivity.PerformersLoadedListener) callback).activity, performers);
     }
 
     @Override

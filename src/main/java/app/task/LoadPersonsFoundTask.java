@@ -37,10 +37,9 @@ public class LoadPersonsFoundTask extends AsyncTask<AppDatabase, Void, List<Pers
 
     @Override
     public void onPostExecute(List<PersonFound> persons) {
-        LoadPersonsFoundTask.PersonsCallback personscallback = callback;
         // This is the only task whose callback declares a method. The callback must be non-null,
         // since it is called without a check.
-        personscallback.onPersonsLoaded(persons);
+        callback.onPersonsLoaded(persons);
     }
 
     @Override

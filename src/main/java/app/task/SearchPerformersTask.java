@@ -43,25 +43,23 @@ public class SearchPerformersTask extends AsyncTask<AppDatabase, Void, List<Perf
 
     @Override
     public void onPostExecute(List<Performer> performers) {
-        final QueryCallback performersCallback = callback;
         // The callback must be a SearchActivityHolder or this cast throws.
-        PerformerActivity.showPerformerList(((SearchActivityHolder) performersCallback).activity, performers);
+        PerformerActivity.showPerformerList(((SearchActivityHolder) callback).activity, performers);
     }
 
     @Override
     public List<Performer> doInBackground(AppDatabase... objects) {
         PerformerDao_Impl performerDao = (PerformerDao_Impl) objects[0].performerDao();
-        String searchText = query;
         // The text is bound as a parameter and wrapped in % by the SQL, so it matches anywhere in
         // the name. It is not escaped, so a typed % or _ acts as a wildcard. SQLite's LIKE ignores
         // case only for ASCII letters.
         RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM Performer WHERE name LIKE '%' || ? || '%'", 1);
         // '%' || NULL || '%' is NULL, and LIKE NULL matches no row, so a null query yields an
         // empty list.
-        if (searchText == null) {
+        if (query == null) {
             roomQuery.bindNull(1);
         } else {
-            roomQuery.bindString(1, searchText);
+            roomQuery.bindString(1, query);
         }
         performerDao.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(performerDao.database, roomQuery, false, null);

@@ -135,7 +135,6 @@ public class WebUrlTask extends AsyncTask {
                 return null;
 
             case 1:
-                Void[] voids = (Void[]) objects;
                 return buildUrl();
         }
 
