@@ -1,9 +1,12 @@
 package app.ui;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,12 +45,12 @@ public class ImageOptionBottomSheet extends BottomSheetDialogFragment {
                 // MainActivity, and any other host type throws ClassCastException.
                 MainActivity activity = ((ApproveDialogCallback) host).approveListener.adapter.activity;
                 // the floating view needs the overlay permission before storage is checked
-                if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(activity)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(activity)) {
                     // Request code 2084 identifies the result when the activity returns from the
                     // overlay settings screen.
-                    activity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
-                            Uri.parse(new StringBuilder("package:").append(activity.getPackageName()).toString())), 2084);
-                } else if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                            Uri.parse("package:" + activity.getPackageName())), 2084);
+                } else if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     activity.startService(new Intent(activity, FloatingViewService.class));
                     // Once the service is started, the activity is moved back and finished, so
                     // only the service keeps running.
@@ -56,7 +59,7 @@ public class ImageOptionBottomSheet extends BottomSheetDialogFragment {
                 } else {
                     // Code 3 keeps this storage request apart from the folder option's code 2 when
                     // the permission result comes back.
-                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3);
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 3);
                 }
                 dismiss();
             }
@@ -66,12 +69,12 @@ public class ImageOptionBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 FragmentActivity activity = ((ApproveDialogCallback) host).approveListener.adapter.activity;
-                if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     // Code 1 is used both for the capture result and for the permission request
                     // below.
-                    activity.startActivityForResult(new Intent("android.media.action.IMAGE_CAPTURE"), 1);
+                    activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1);
                 } else {
-                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1);
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 1);
                 }
                 dismiss();
             }
@@ -81,12 +84,12 @@ public class ImageOptionBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 FragmentActivity activity = ((ApproveDialogCallback) host).approveListener.adapter.activity;
-                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
-                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("image/*");
                     activity.startActivityForResult(intent, 2);
                 } else {
-                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 2);
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
                 }
                 dismiss();
             }
