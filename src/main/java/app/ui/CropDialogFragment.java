@@ -30,22 +30,21 @@ public class CropDialogFragment extends DialogFragment {
         // Loading is asynchronous, so imageUri must be set before the dialog is created.
         cropView.setImageUriAsync(imageUri);
         builder.setView(rootView);
-        DialogInterface.OnClickListener dialogInterface = new DialogInterface.OnClickListener() {
+        DialogInterface.OnClickListener searchListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // host is read at click time rather than at build time, so it only has to be set
                 // before the search button is pressed.
-                CropHost host = CropDialogFragment.this.host;
                 Bitmap croppedImage = cropView.getCroppedImage();
                 host.onCrop(croppedImage);
             }
         };
-        builder.setPositiveButton(R.string.crop_view_search, dialogInterface);
-        DialogInterface.OnClickListener cancelInterface = new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.crop_view_search, searchListener);
+        DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 dismiss();
             }
         };
-        builder.setNegativeButton(R.string.crop_view_cancel, cancelInterface);
+        builder.setNegativeButton(R.string.crop_view_cancel, cancelListener);
         return builder.create();
     }
 

@@ -110,8 +110,6 @@ public class AboutActivity extends AppCompatActivity {
                 return true;
             });
             Context ctx = getContext();
-            SharedPreferences pref = ctx.getSharedPreferences("napkin-welcome", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = pref.edit();
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
             // Uses the default preferences under keyImprove, the same key the tutorial checkbox
             // writes.

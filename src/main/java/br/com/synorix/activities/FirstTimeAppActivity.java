@@ -153,21 +153,13 @@ public class FirstTimeAppActivity extends AppCompatActivity {
 
                 Context ctx = FirstTimeAppActivity.this;
 
-                SharedPreferences pref = ctx.getSharedPreferences("napkin-welcome", MODE_PRIVATE);
-                SharedPreferences.Editor editor = pref.edit();
-
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
                 // Starts from the same keyImprove value the About screen shows.
                 checkbox.setChecked(
                         prefs.getBoolean("keyImprove", false));
 
                 checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                    Context ctx1 = FirstTimeAppActivity.this;
-                    SharedPreferences pref1 = ctx1.getSharedPreferences("napkin-welcome", MODE_PRIVATE);
-                    SharedPreferences.Editor editor1 = pref1.edit();
-
-                    SharedPreferences prefs1 = PreferenceManager.getDefaultSharedPreferences(ctx1);
-                    SharedPreferences.Editor prefsEditor = prefs1.edit();
+                    SharedPreferences.Editor prefsEditor = prefs.edit();
                     prefsEditor.putBoolean(
                             "keyImprove",
                             isChecked);

@@ -246,8 +246,8 @@ public class MainActivity extends AppCompatActivity
                 anim.setInterpolator(new LinearInterpolator());
                 anim.setRepeatCount(Animation.INFINITE);
                 anim.setRepeatMode(Animation.REVERSE);
-                TextView lblMessage2 = (TextView) findViewById(R.id.lblMessage_1);
-                lblMessage2.startAnimation(anim);
+                TextView lblMessage = (TextView) findViewById(R.id.lblMessage_1);
+                lblMessage.startAnimation(anim);
 
                 approveView = (LottieAnimationView) view.findViewById(R.id.chkApprove);
                 approveView.setOnClickListener(new ApproveClickListener(this));
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity
                 recyclerView.setHasFixedSize(true);
 
                 // use a linear layout manager
-                final LinearLayoutManager layoutManager = new LinearLayoutManager(MainActivity.this, 1, false);
+                final LinearLayoutManager layoutManager = new LinearLayoutManager(MainActivity.this, LinearLayoutManager.VERTICAL, false);
                 recyclerView.setLayoutManager(layoutManager);
 
                 LoadPersonsFoundTask loadPersonsFoundTask;
@@ -384,8 +384,8 @@ public class MainActivity extends AppCompatActivity
         searchDialog = new SearchingDialogFragment();
         searchDialog.show(getSupportFragmentManager(), searchDialog.getTag());
 
-        boolean autoDelete = prefs.isImproveEnabled();
-        RequestSearchClass searchRequest = new RequestSearchClass(imgToSearch, autoDelete);
+        boolean improve = prefs.isImproveEnabled();
+        RequestSearchClass searchRequest = new RequestSearchClass(imgToSearch, improve);
         FaceMatchLookupTask faceMatchLookupTask = new FaceMatchLookupTask(
                 searchRequest,
                 new ResultHandler());
@@ -469,8 +469,8 @@ public class MainActivity extends AppCompatActivity
     {
         PopupMenu popup = new PopupMenu(this, v);
 
-        SupportMenuInflater popupMenu = new SupportMenuInflater(this);
-        popupMenu.inflate(R.menu.main_menu, popup.getMenu());
+        SupportMenuInflater menuInflater = new SupportMenuInflater(this);
+        menuInflater.inflate(R.menu.main_menu, popup.getMenu());
 
         popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener()
         {

@@ -56,7 +56,7 @@ public class PerformerActivity extends AppCompatActivity
         recyclerView.setHasFixedSize(true);
 
         // use a linear layout manager
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         noDataText = (TextView) findViewById(R.id.txtNoPerformerData);
@@ -88,19 +88,19 @@ public class PerformerActivity extends AppCompatActivity
      * A new adapter replaces the old one on every call. An empty list shows noDataText instead of
      * rows.
      */
-    public static void showPerformerList(PerformerActivity main, List<Performer> list)
+    public static void showPerformerList(PerformerActivity activity, List<Performer> list)
     {
         ArrayList<PerformerObject> listObjects = new ArrayList<>();
 
         for (Performer performer: list)
             listObjects.add(new PerformerObject(performer.name, performer.date));
 
-        PerformerAdapter adapter = new PerformerAdapter(main.getApplicationContext(), listObjects);
-        main.recyclerView.setAdapter(adapter);
+        PerformerAdapter adapter = new PerformerAdapter(activity.getApplicationContext(), listObjects);
+        activity.recyclerView.setAdapter(adapter);
 
         // Show message if no data available or show recycler view
         boolean isEmpty = listObjects.isEmpty();
-        main.noDataText.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        activity.noDataText.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -114,9 +114,9 @@ public class PerformerActivity extends AppCompatActivity
                 // through TaskStackBuilder. Otherwise this activity just finishes.
                 if (shouldUpRecreateTask(upIntent))
                 {
-                    TaskStackBuilder s = TaskStackBuilder.create(this);
-                    s.addNextIntentWithParentStack(upIntent);
-                    s.startActivities();
+                    TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
+                    stackBuilder.addNextIntentWithParentStack(upIntent);
+                    stackBuilder.startActivities();
                 }
                 else
                     finish();

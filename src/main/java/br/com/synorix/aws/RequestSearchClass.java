@@ -18,10 +18,7 @@ public class RequestSearchClass {
         return image;
     }
 
-    /**
-     * getMessage and setMessage read and write the improve flag; the class has no message field.
-     */
-    public boolean getMessage() {
+    public boolean getImprove() {
         return improve;
     }
 
@@ -29,7 +26,7 @@ public class RequestSearchClass {
         this.image = image;
     }
 
-    public void setMessage(boolean improve) {
+    public void setImprove(boolean improve) {
         this.improve = improve;
     }
 }
