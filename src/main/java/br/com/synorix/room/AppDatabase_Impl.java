@@ -32,7 +32,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 4. The first hash must equal the one written into room_master_table, and the
-    // CREATE statements must match the column checks in g.
+    // CREATE statements must match the column checks in onValidateSchema.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
       // Creates both tables and records the identity hash under row 42 of room_master_table.
       @Override
@@ -64,7 +64,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
       }
 
-      // Stores the open database in a and calls i before any callback in g receives it.
+      // Stores the open database in mDatabase and runs internalInitInvalidationTracker before any
+      // callback in mCallbacks receives it.
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
         AppDatabase_Impl.this.mDatabase = _db;
