@@ -173,22 +173,22 @@ public final class DispatchTask implements Runnable {
     target = ch;
   }
 
-  public DispatchTask(a6_2 conditionProperty, ComponentName triggeredConditionProperty) {
+  public DispatchTask(a6_2 connection, ComponentName componentName) {
     kind = 16;
-    argument = conditionProperty;
-    target = triggeredConditionProperty;
+    argument = connection;
+    target = componentName;
   }
 
-  public DispatchTask(t4.q_2 conditionalUserProperty, t4.i_2 mAppId) {
+  public DispatchTask(t4.q_2 listenerHolder, t4.i_2 task) {
     kind = 17;
-    argument = conditionalUserProperty;
-    target = mAppId;
+    argument = listenerHolder;
+    target = task;
   }
 
-  public DispatchTask(Map.Entry conditionalUserProperty, b7.a_2 mAppId) {
+  public DispatchTask(Map.Entry handlerEntry, b7.a_2 event) {
     kind = 18;
-    target = conditionalUserProperty;
-    argument = mAppId;
+    target = handlerEntry;
+    argument = event;
   }
 
   public DispatchTask(n7.b_2 swipeStack, t7.c_2 motionEvent) {

@@ -103,19 +103,19 @@ public final class AppComponent2 extends BuildableComponent {
     public Provider<UrlLauncher> mayLaunchUrl;
     // endregion
 
-    public AppComponent2(RootComponent appComponent, RequestModule acceptableInterfaceVersion, ViewModule disabledSdkState, ComponentKey arg) {
+    public AppComponent2(RootComponent appComponent, RequestModule requestModule, ViewModule viewModule, ComponentKey key) {
         parentComponent = appComponent;
         // This one module instance backs signalListener, clientSet2 and lifecycleSet.
         ListenerModule listenerModule = new ListenerModule(0);
-        this.requestModule = acceptableInterfaceVersion;
-        this.viewModule = disabledSdkState;
+        this.requestModule = requestModule;
+        this.viewModule = viewModule;
         // Used only by navigationBack below.
         com.google.android.gms.internal.ads.h1_2 navigationConfig = new com.google.android.gms.internal.ads.h1_2(3);
         // Used only by sessionController below.
         client.SessionOptions sessionOptions = new client.SessionOptions(2);
         // adConfiguration stays unwrapped. It must be assigned first because most bindings below
         // take it as an input.
-        AdConfigurationModule configurationModule = (AdConfigurationModule) (adConfiguration = AdConfigurationModule.create(acceptableInterfaceVersion));
+        AdConfigurationModule configurationModule = (AdConfigurationModule) (adConfiguration = AdConfigurationModule.create(requestModule));
         Provider provider = ProviderModule.createSignals(appComponent.appContext, configurationModule, appComponent.shared.signalConfig);
         Object unset = CachingProvider.UNSET;
         // Every binding repeats this check. It wraps the provider once so reads go through the
@@ -198,15 +198,15 @@ public final class AppComponent2 extends BuildableComponent {
         slotFactory = provider;
         // viewSession and runtimeProvider are left unwrapped, so every get() reaches their
         // factories directly.
-        viewSession = (Provider<ViewSession>) (Provider) ViewSessionModule.createViewSession(acceptableInterfaceVersion);
-        ViewSessionModule runtimeModule = (ViewSessionModule) (runtimeProvider = ViewSessionModule.createRuntimeInfo(acceptableInterfaceVersion));
+        viewSession = (Provider<ViewSession>) (Provider) ViewSessionModule.createViewSession(requestModule);
+        ViewSessionModule runtimeModule = (ViewSessionModule) (runtimeProvider = ViewSessionModule.createRuntimeInfo(requestModule));
         provider = ContextModule.createStatusTracker(appComponent.shared.statusConfig, appComponent.shared.timerConfig, adConfiguration, runtimeModule);
         if (!(provider instanceof CachingProvider)) {
             provider = new CachingProvider(provider);
         }
         statusProvider = provider;
         // viewProvider is also unwrapped, and it is passed to the engine below as viewFactory.
-        ViewProviderFactory viewFactory = (ViewProviderFactory) (viewProvider = new ViewProviderFactory(disabledSdkState));
+        ViewProviderFactory viewFactory = (ViewProviderFactory) (viewProvider = new ViewProviderFactory(viewModule));
         // The seventh argument, provider, is statusProvider, so the status tracker must be built
         // before the engine.
         provider = JsEngineModule.create(appComponent.context, (Provider) directExecutor, appComponent.shared.engineOptions, viewSession, adConfiguration, appComponent.engineConfig, provider, viewFactory, appComponent.shared.launchConfig, appComponent.engineSettings, appComponent.shared.engineExtras);
@@ -351,7 +351,7 @@ public final class AppComponent2 extends BuildableComponent {
         }
         taskDispatcher = provider;
         // provider is taskDispatcher. This set provider is unwrapped.
-        viewClientSet = (Provider<Set<ListenerEntry<ClientListener>>>) (Provider) new ClientListenerSetFactory(disabledSdkState, provider);
+        viewClientSet = (Provider<Set<ListenerEntry<ClientListener>>>) (Provider) new ClientListenerSetFactory(viewModule, provider);
         // Shares listenerModule and signalSource with signalListener.
         provider = new ClientListenerFactory(listenerModule, signalSource);
         if (!(provider instanceof CachingProvider)) {
@@ -446,7 +446,7 @@ public final class AppComponent2 extends BuildableComponent {
         }
         publisherSet = provider;
         // Built from viewModule and taskDispatcher, and left unwrapped.
-        bannerFactories = (Provider<Set<ListenerEntry<WebViewListener>>>) (Provider) new ListenerSetFactory(disabledSdkState, taskDispatcher);
+        bannerFactories = (Provider<Set<ListenerEntry<WebViewListener>>>) (Provider) new ListenerSetFactory(viewModule, taskDispatcher);
         provider = ProviderModule.createWebViewListeners(requestCache, (Provider) directExecutor, jsonConfig);
         if (!(provider instanceof CachingProvider)) {
             provider = new CachingProvider(provider);
