@@ -12,7 +12,6 @@ public class AppDatabaseProvider {
         RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(appContext, AppDatabase.class, "personsearched");
         builder.addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_4);
         builder.fallbackToDestructiveMigration();
-        // The cast holds because the builder was created for AppDatabase.class above.
-        return (AppDatabase) builder.build();
+        return builder.build();
     }
 }

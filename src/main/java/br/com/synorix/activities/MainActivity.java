@@ -150,8 +150,8 @@ public class MainActivity extends AppCompatActivity
             }
         }
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
-        dotsLayout = (LinearLayout) findViewById(R.id.layoutDots);
+        viewPager = findViewById(R.id.view_pager);
+        dotsLayout = findViewById(R.id.layoutDots);
 
         // layouts of all main page slides
         slideLayouts = new int[]{
@@ -246,13 +246,13 @@ public class MainActivity extends AppCompatActivity
                 anim.setInterpolator(new LinearInterpolator());
                 anim.setRepeatCount(Animation.INFINITE);
                 anim.setRepeatMode(Animation.REVERSE);
-                TextView lblMessage = (TextView) findViewById(R.id.lblMessage_1);
+                TextView lblMessage = findViewById(R.id.lblMessage_1);
                 lblMessage.startAnimation(anim);
 
-                approveView = (LottieAnimationView) view.findViewById(R.id.chkApprove);
+                approveView = view.findViewById(R.id.chkApprove);
                 approveView.setOnClickListener(new ApproveClickListener(this));
 
-                ImageButton btnMenu = (ImageButton) findViewById(R.id.btnMenu);
+                ImageButton btnMenu = findViewById(R.id.btnMenu);
                 btnMenu.setOnClickListener(new View.OnClickListener()
                 {
                     @Override
@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity
 
                 // updateButton and approveView are set only when page 0 is instantiated.
                 // disableButtonsBriefly uses both, so it needs this page to exist first.
-                updateButton = (ImageButton) findViewById(R.id.btnUpdate);
+                updateButton = findViewById(R.id.btnUpdate);
                 updateButton.setOnClickListener(new View.OnClickListener()
                 {
                     @Override
@@ -287,8 +287,8 @@ public class MainActivity extends AppCompatActivity
             {
                 // recyclerView and noDataText are assigned only when page 1 is instantiated.
                 // showSearchResults dereferences both, so it works only after this page exists.
-                recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-                noDataText = (TextView) findViewById(R.id.txtNoData);
+                recyclerView = findViewById(R.id.recycler_view);
+                noDataText = findViewById(R.id.txtNoData);
                 recyclerView.setHasFixedSize(true);
 
                 // use a linear layout manager

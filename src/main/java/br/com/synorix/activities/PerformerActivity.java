@@ -52,14 +52,14 @@ public class PerformerActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_performer);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_performer);
+        recyclerView = findViewById(R.id.recycler_view_performer);
         recyclerView.setHasFixedSize(true);
 
         // use a linear layout manager
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
-        noDataText = (TextView) findViewById(R.id.txtNoPerformerData);
+        noDataText = findViewById(R.id.txtNoPerformerData);
 
         // Load Ad
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
