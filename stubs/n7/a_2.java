@@ -7,7 +7,6 @@ import t7.c_2;
 import u7.e_2;
 
 public class a_2 {
-    public static a_2 h;
     public List<e_2> f;
 
     public e_2 b(c_2 event) {

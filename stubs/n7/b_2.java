@@ -6,7 +6,6 @@ import java.util.List;
 import t7.c_2;
 
 public class b_2 {
-    public static b_2 g;
     public List<u7.b_2> b;
 
     public u7.b_2 b(c_2 event) {

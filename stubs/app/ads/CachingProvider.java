@@ -2,8 +2,6 @@
 package app.ads;
 
 public class CachingProvider<T> implements Provider<T> {
-    public static final Object UNSET = new Object();
-
     public CachingProvider(Provider<T> provider) {
     }
 

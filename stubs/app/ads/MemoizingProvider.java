@@ -2,8 +2,6 @@
 package app.ads;
 
 public class MemoizingProvider<T> implements Provider<T> {
-    public static final Object UNSET = new Object();
-
     public MemoizingProvider(Provider<T> provider) {
     }
 

@@ -2,8 +2,6 @@
 package app.ads;
 
 public class bm0<T> implements hm0<T> {
-    public static final Object c = new Object();
-
     public bm0(hm0<T> provider) {
     }
 

@@ -2,5 +2,4 @@
 package app.ads;
 
 public class qh0 {
-    public static qh0 c;
 }

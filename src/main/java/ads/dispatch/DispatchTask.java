@@ -203,14 +203,12 @@ public final class DispatchTask implements Runnable {
       case 0:
         JobService jobService = (JobInfoSchedulerService) target;
         JobParameters jobParameters = (JobParameters) argument;
-        int staticValue = JobInfoSchedulerService.b;
         // false tells the scheduler not to reschedule this job.
         jobService.jobFinished(jobParameters, false);
         break;
       case 1:
         t3.k_2 client = (t3.k_2) argument;
         n_2 response = (n_2) target;
-        com.google.android.gms.common.api.a_2.a_3<? extends q4.d_2, q4.a_2> clientConfig = t3.k_2.i;
         r3.b_2 connectionResult = response.c;
         if (connectionResult.z0()) {
           m_2 resolveAccountResponse = response.d;
@@ -432,7 +430,6 @@ public final class DispatchTask implements Runnable {
       default:
         n7.b_2 owner = (n7.b_2) target;
         t7.c_2 event = (t7.c_2) argument;
-        n7.b_2 sharedInstance = n7.b_2.g;
         u7.b_2 item = owner.b(event);
         // A null result adds nothing to owner.b.
         if (item != null) {

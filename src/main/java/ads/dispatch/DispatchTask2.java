@@ -49,7 +49,6 @@ import app.ads.RewardedAdNotifier;
 import app.tasks.PreviewTask;
 import app.tasks.LoadTask;
 import rpc.RpcCall;
-import config.RpcConfig;
 import overlay.AdOverlay;
 import core.AppGlobals;
 import errors.ErrorFactory;
@@ -151,7 +150,6 @@ public final class DispatchTask2 implements Runnable {
                 return;
             case 4: {
                 RpcCall call = (RpcCall) this.target;
-                int versionCode = RpcConfig.VERSION_CODE;
                 // The warning is logged only when fail returns true.
                 if (call.fail(new IOException("TIMEOUT"))) {
                     Log.w("Rpc", "No response");
@@ -192,7 +190,6 @@ public final class DispatchTask2 implements Runnable {
             case 9: {
                 s0_2 surfaceView = (s0_2) this.target;
                 String[] args = new String[0];
-                int ignored = s0_2.s;
                 surfaceView.d("surfaceCreated", args);
                 return;
             }

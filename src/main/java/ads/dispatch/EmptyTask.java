@@ -1,7 +1,5 @@
 package ads.dispatch;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-
 public final class EmptyTask implements Runnable {
   /**
    * One shared instance is enough because run keeps no state.
@@ -10,7 +8,5 @@ public final class EmptyTask implements Runnable {
 
   @Override
   public void run() {
-    // Only reads the receiver's static field.
-    int staticValue = AlarmManagerSchedulerBroadcastReceiver.a;
   }
 }

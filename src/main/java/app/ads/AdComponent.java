@@ -137,7 +137,6 @@ public final class AdComponent extends BaseComponent {
         // factory that takes the request context.
         ContextFactory contextFactory = (ContextFactory) (contextProvider = ContextFactory.create(moduleA));
         Provider logSource = AdFactories.createLog(appComponent.appContextProvider, contextFactory, appComponent.shared.logConfig);
-        Object uninitialized = CachingProvider.UNSET;
         // Providers are wrapped in a CachingProvider so each value is created only once.
         if (!(logSource instanceof CachingProvider)) {
             logSource = new CachingProvider<>(logSource);

@@ -134,7 +134,6 @@ public final class AdComponent2 extends ComponentBase {
         // The clock is not memoized here, and more than a dozen factories below read it.
         AdConfigModule clockFactory = (AdConfigModule) (this.clock = AdConfigModule.clockProvider(config));
         Provider requestFactoryProvider = AdLoaderModule.createRequestFactory(appComponent.M, clockFactory, appComponent.i2.requestConfig);
-        Object unset = MemoizingProvider.UNSET;
         // Wrapping only when the provider is not already a MemoizingProvider keeps a single cache
         // layer. A wrapped binding yields one shared instance for the life of this component. The
         // same check repeats for every memoized binding below.

@@ -117,7 +117,6 @@ public final class AppComponent2 extends BuildableComponent {
         // take it as an input.
         AdConfigurationModule configurationModule = (AdConfigurationModule) (adConfiguration = AdConfigurationModule.create(requestModule));
         Provider provider = ProviderModule.createSignals(appComponent.appContext, configurationModule, appComponent.shared.signalConfig);
-        Object unset = CachingProvider.UNSET;
         // Every binding repeats this check. It wraps the provider once so reads go through the
         // cache, and never wraps one that is already a CachingProvider.
         if (!(provider instanceof CachingProvider)) {

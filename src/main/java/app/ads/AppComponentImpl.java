@@ -129,7 +129,6 @@ public final class AppComponentImpl extends vt {
         // settingsProvider is assigned first because most later factories read it.
         uo settingsFactory = (uo) (this.settingsProvider = uo.a(module));
         hm0 sharedListener = mm.f(parentComponent.M, settingsFactory, parentComponent.k2.Y);
-        Object uninitialized = bm0.c;
         // Providers that are not memoized yet get wrapped in bm0.
         if (!(sharedListener instanceof bm0)) {
             sharedListener = new bm0<>(sharedListener);

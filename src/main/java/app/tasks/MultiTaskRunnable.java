@@ -154,7 +154,6 @@ public final class MultiTaskRunnable implements Runnable {
                 com.google.android.gms.internal.ads.h0_2 owner = (com.google.android.gms.internal.ads.h0_2) (this.arg);
                 Bitmap bitmap = (Bitmap) (this.target);
                 Objects.requireNonNull(owner);
-                qh0 defaultBytes = qh0.c;
                 zh0 pngStream = new zh0();
                 // PNG is lossless, so the quality argument 0 is ignored. Compression runs outside
                 // owner.j so the lock is not held during encoding.
@@ -559,7 +558,6 @@ public final class MultiTaskRunnable implements Runnable {
             case 23: {
                 n7.a_2 owner = (n7.a_2) (this.arg);
                 t7.c_2 source = (t7.c_2) (this.target);
-                n7.a_2 instance = n7.a_2.h;
                 u7.e_2 entry = owner.b(source);
                 // A null entry from b() is not added to f.
                 if (entry != null) {

@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class s0_2 {
-    public static int s;
-
     public void g(String what, String message) {
     }
 
