@@ -310,7 +310,7 @@ public final class DispatchTask implements Runnable {
       case 8:
         iv binder = (iv) target;
         // Only whether a frame exists is passed on, not the frame itself.
-        boolean hasFrame = ((ViewGroup) argument) != null;
+        boolean hasFrame = argument != null;
         if (binder.d.n() != null) {
           // Values 1 and 2 are reported as themselves, and 6 is reported as "2" then "1". Any
           // other value reports nothing.
@@ -403,9 +403,9 @@ public final class DispatchTask implements Runnable {
               t6_2 launchEvent = (t6_2) target;
               // If b2 throws, the three follow-up calls are skipped.
               serviceProxy.b2(launchEvent);
-              ((u5_2) argument).t().B();
-              ((u5_2) argument).A(serviceProxy, null, (t6_2) target);
-              ((u5_2) argument).H();
+              appMeasurementService.t().B();
+              appMeasurementService.A(serviceProxy, null, launchEvent);
+              appMeasurementService.H();
           } catch (RemoteException e) {
             appMeasurementService.j().f.d("Failed to send app launch to the service", e);
           }

@@ -133,7 +133,7 @@ public final class MultiTaskRunnable implements Runnable {
                         userAgent = com.google.android.gms.ads.internal.util.h_2.M();
                     }
                     util.e = userAgent;
-                    ((com.google.android.gms.ads.internal.util.h_2) (this.target)).d.notifyAll();
+                    util.d.notifyAll();
                     return;
                 }
             }
