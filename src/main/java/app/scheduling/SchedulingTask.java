@@ -72,7 +72,7 @@ public final class SchedulingTask implements Runnable {
             case 1: {
                 AppMeasurementService service = ((AppMeasurementDynamiteService) this.target).b.getService();
                 ResponseCallback resp = (ResponseCallback) this.context;
-                AppMeasurementBundle measure_bundle = (AppMeasurementBundle) this.input;
+                AppMeasurementBundle measurementBundle = (AppMeasurementBundle) this.input;
                 String str = (String) this.callback;
                 service.checkThread();
                 service.checkInitialized();
@@ -84,7 +84,7 @@ public final class SchedulingTask implements Runnable {
                     service.getConfig().sendBytes(resp, new byte[0]);
                     return;
                 } else {
-                    service.post(new BundleUploadTask(service, measure_bundle, str, resp));
+                    service.post(new BundleUploadTask(service, measurementBundle, str, resp));
                     return;
                 }
             }
@@ -93,29 +93,29 @@ public final class SchedulingTask implements Runnable {
                 AppMeasurementService service = ((AppMeasurementDynamiteService) this.target).b.getService();
                 ResponseCallback resp = (ResponseCallback) this.context;
                 String data = (String) this.input;
-                String actor_id = (String) this.callback;
+                String actorId = (String) this.callback;
                 service.checkThread();
                 service.checkInitialized();
                 AppMeasurementResult result = service.createResult(false);
-                service.post(new AppEventTask(service, data, actor_id, result, resp));
+                service.post(new AppEventTask(service, data, actorId, result, resp));
                 return;
             }
         }
     }
 
-    public SchedulingTask(AppMeasurementDynamiteService service, ResponseCallback resp, String str, String str2) {
+    public SchedulingTask(AppMeasurementDynamiteService service, ResponseCallback resp, String data, String actorId) {
         this.mode = 2;
         this.target = service;
         this.context = resp;
-        this.input = str;
-        this.callback = str2;
+        this.input = data;
+        this.callback = actorId;
     }
 
-    public SchedulingTask(AppMeasurementDynamiteService service, ResponseCallback resp, AppMeasurementBundle measure_bundle, String str) {
+    public SchedulingTask(AppMeasurementDynamiteService service, ResponseCallback resp, AppMeasurementBundle measurementBundle, String str) {
         this.mode = 1;
         this.target = service;
         this.context = resp;
-        this.input = measure_bundle;
+        this.input = measurementBundle;
         this.callback = str;
     }
 
